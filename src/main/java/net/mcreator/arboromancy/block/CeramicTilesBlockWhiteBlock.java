@@ -1,0 +1,4 @@
+package net.mcreator.arboromancy.block;
+
+public class CeramicTilesBlockWhiteBlock extends CeramicTilesBlockCommanBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.arboromancy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VitrumPlanksBlock extends Block {
+	public VitrumPlanksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(2f, 3f).noOcclusion());
+	}
+}

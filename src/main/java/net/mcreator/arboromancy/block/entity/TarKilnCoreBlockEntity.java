@@ -1,0 +1,18 @@
+package net.mcreator.arboromancy.block.entity;
+
+import net.mcreator.arboromancy.init.ArboromancyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
+
+public class TarKilnCoreBlockEntity extends MarkerBlockBlockEntity {
+	private final FluidTank fluidTank = new FluidTank(8000);
+
+	public TarKilnCoreBlockEntity(BlockPos pos, BlockState state) {
+		super(ArboromancyModBlockEntities.TAR_KILN_CORE.get(), pos, state, 3);
+	}
+
+	public FluidTank getFluidTank() {
+		return fluidTank;
+	}
+}

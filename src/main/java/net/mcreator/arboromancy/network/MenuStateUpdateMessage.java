@@ -1,0 +1,53 @@
+package net.mcreator.arboromancy.network;
+
+import net.mcreator.arboromancy.init.ArboromancyModMenus;
+import net.mcreator.arboromancy.init.ArboromancyModScreens;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record MenuStateUpdateMessage(int elementType, String name, Object elementState) implements CustomPacketPayload {
+	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.parse("arboromancy:menu_state_update"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
+		buffer.writeInt(message.elementType);
+		buffer.writeUtf(message.name);
+		if (message.elementState instanceof Boolean state) {
+			buffer.writeByte(0);
+			buffer.writeBoolean(state);
+		} else if (message.elementState instanceof String state) {
+			buffer.writeByte(1);
+			buffer.writeUtf(state);
+		} else {
+			buffer.writeByte(2);
+			buffer.writeDouble(((Number) message.elementState).doubleValue());
+		}
+	}, buffer -> {
+		int elementType = buffer.readInt();
+		String name = buffer.readUtf();
+		Object elementState = switch (buffer.readByte()) {
+			case 0 -> buffer.readBoolean();
+			case 1 -> buffer.readUtf();
+			default -> buffer.readDouble();
+		};
+		return new MenuStateUpdateMessage(elementType, name, elementState);
+	});
+
+	@Override
+	public Type<MenuStateUpdateMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(MenuStateUpdateMessage message, IPayloadContext context) {
+		context.enqueueWork(() -> {
+			if (context.player().containerMenu instanceof ArboromancyModMenus.MenuAccessor menu)
+				menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
+			// Minecraft is touched only on the client, where the flow is clientbound.
+			if (context.flow() == PacketFlow.CLIENTBOUND && Minecraft.getInstance().screen instanceof ArboromancyModScreens.ScreenAccessor accessor)
+				accessor.updateMenuState(message.elementType, message.name, message.elementState);
+		});
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {}

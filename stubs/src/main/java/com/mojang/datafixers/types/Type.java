@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package com.mojang.datafixers.types;
+public interface Type<A> {}

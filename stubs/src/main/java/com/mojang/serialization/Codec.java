@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package com.mojang.serialization;
+public interface Codec<A> {}

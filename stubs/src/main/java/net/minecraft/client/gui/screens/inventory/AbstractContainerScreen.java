@@ -1,0 +1,14 @@
+// Stand-in: Minecraft
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
+	protected T menu;
+	protected int imageWidth, imageHeight, leftPos, topPos;
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory playerInventory, net.minecraft.network.chat.Component title) { super(title); }
+	protected void init() {}
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {}
+}

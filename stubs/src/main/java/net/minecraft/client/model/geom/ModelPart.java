@@ -1,0 +1,8 @@
+// Stand-in: Minecraft
+package net.minecraft.client.model.geom;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+public record ModelPart(Map<String, ModelPart> children) {
+	public ModelPart getChild(String name) { return null; }
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {}
+}

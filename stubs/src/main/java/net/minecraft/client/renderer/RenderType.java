@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.client.renderer;
+public class RenderType {
+	static RenderType TRANSLUCENT = new RenderType();
+	public static RenderType translucent() { return TRANSLUCENT; }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft
+package net.minecraft.core;
+import net.minecraft.resources.*;
+public interface Holder<T> {
+	T value();
+	ResourceKey<T> key();
+	default boolean is(ResourceLocation location) { return false; }
+	default boolean is(ResourceKey<T> key) { return key() == key; }
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {}
+}

@@ -1,0 +1,13 @@
+// Stand-in: Minecraft
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.*;
+public class Registry<T> implements Iterable<T> {
+	public ResourceKey<? extends Registry<T>> key;
+	public Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; RegistryAccess.ALL.put(key, this); }
+	public <V extends T> V register(ResourceLocation id, V value) { entries.put(id, value); return value; }
+	public T get(ResourceLocation id) { return entries.get(id); }
+	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) { return new Holder.Reference<>(key, Objects.requireNonNull(get(key.location()))); }
+	public Iterator<T> iterator() { return entries.values().iterator(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.network;
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(io.netty.buffer.ByteBuf source, net.minecraft.core.RegistryAccess registryAccess) { super(source); }
+}

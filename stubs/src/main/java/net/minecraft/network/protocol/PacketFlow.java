@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.network.protocol;
+public enum PacketFlow { SERVERBOUND, CLIENTBOUND }

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.util;
+public interface RandomSource {
+	double nextDouble();
+}

@@ -1,0 +1,27 @@
+// Stand-in: Minecraft
+package net.minecraft.world.entity;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Portal;
+import net.minecraft.world.phys.Vec3;
+public class Entity {
+	EntityType<?> type;
+	Level level;
+	Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
+	boolean noGravity, shiftKeyDown;
+	int remainingFireTicks;
+	public Entity(EntityType<?> type, Level level) {}
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public void setDeltaMovement(Vec3 motion) {}
+	public void setDeltaMovement(double x, double y, double z) {}
+	public void setPos(Vec3 position) {}
+	public Vec3 getEyePosition() { return new Vec3(position.x, position.y + 1.5, position.z); }
+	public Vec3 getViewVector(float partialTicks) { return new Vec3(0, 0, 1); }
+	public boolean isShiftKeyDown() { return shiftKeyDown; }
+	public boolean isNoGravity() { return noGravity; }
+	public void setNoGravity(boolean noGravity) {}
+	public boolean hurt(DamageSource source, float amount) { return false; }
+	public void igniteForSeconds(float seconds) {}
+}

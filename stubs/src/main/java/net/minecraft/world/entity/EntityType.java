@@ -1,0 +1,21 @@
+// Stand-in: Minecraft
+package net.minecraft.world.entity;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+public class EntityType<T extends Entity> {
+	public static EntityType<Player> PLAYER = new EntityType<>(null);
+	EntityFactory<T> factory;
+	EntityType(EntityFactory<T> factory) {}
+	public boolean is(TagKey<EntityType<?>> tag) { return false; }
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+	public static class Builder<T extends Entity> {
+		EntityFactory<T> factory;
+		Builder(EntityFactory<T> factory) {}
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(String name) { return new EntityType<>(factory); }
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in: Minecraft
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+import net.minecraft.core.Holder;
+public class AttributeSupplier {
+	Map<Holder<Attribute>, Double> values;
+	AttributeSupplier(Map<Holder<Attribute>, Double> values) {}
+	public static class Builder {
+		Map<Holder<Attribute>, Double> values = new HashMap<>();
+		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in: Minecraft
+package net.minecraft.world.entity.player;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public abstract class Player extends LivingEntity {
+	Inventory inventory = new Inventory(this);
+	Abilities abilities = new Abilities();
+	public AbstractContainerMenu containerMenu;
+	protected Player(Level level) { super(EntityType.PLAYER, level); }
+	public Inventory getInventory() { return inventory; }
+	public Abilities getAbilities() { return abilities; }
+	public ItemStack getItemInHand(InteractionHand hand) { return null; }
+	public void closeContainer() { containerMenu = null; }
+}

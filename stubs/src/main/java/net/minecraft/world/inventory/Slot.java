@@ -1,0 +1,11 @@
+// Stand-in: Minecraft
+package net.minecraft.world.inventory;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+public class Slot {
+	Container container;
+	int slot;
+	public ItemStack getItem() { return null; }
+	public void set(ItemStack stack) {}
+	public ItemStack remove(int amount) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) { super(properties); }
+}

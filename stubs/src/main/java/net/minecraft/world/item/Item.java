@@ -1,0 +1,28 @@
+// Stand-in: Minecraft
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Block;
+public class Item implements ItemLike {
+	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
+	Properties properties;
+	public Item(Properties properties) {}
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return null; }
+	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {}
+	public int getUseDuration(ItemStack stack, LivingEntity entity) { return 0; }
+	public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.NONE; }
+	public Item asItem() { return this; }
+	public static class Properties {
+		int maxStackSize = 64, maxDamage;
+		FoodProperties food;
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties durability(int maxDamage) { return null; }
+		public Properties craftRemainder(Item item) { return this; }
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties food(FoodProperties food) { this.food = food; return this; }
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level;
+public interface ItemLike {
+	net.minecraft.world.item.Item asItem();
+}

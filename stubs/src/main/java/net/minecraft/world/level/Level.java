@@ -1,0 +1,31 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+public class Level implements LevelAccessor {
+	public boolean isClientSide;
+	ResourceKey<Level> dimension;
+	Map<BlockPos, BlockState> blocks;
+	Map<BlockPos, BlockEntity> blockEntities;
+	public Holder<Biome> biome = RegistryAccess.INSTANCE.registryOrThrow(Registries.BIOME).getHolderOrThrow(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains")));
+	public Level(ResourceKey<Level> dimension, boolean isClientSide, Level shared) {
+		this.dimension = dimension;
+		this.isClientSide = isClientSide;
+		blocks = shared == null ? new HashMap<>() : shared.blocks;
+		blockEntities = shared == null ? new HashMap<>() : shared.blockEntities;
+	}
+	public boolean isClientSide() { return isClientSide; }
+	public RandomSource getRandom() { return null; }
+	public Holder<Biome> getBiome(BlockPos pos) { return biome; }
+	public BlockState getBlockState(BlockPos pos) { return null; }
+	public BlockEntity getBlockEntity(BlockPos pos) { return null; }
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) { return false; }
+	public boolean addFreshEntity(Entity entity) { return false; }
+}

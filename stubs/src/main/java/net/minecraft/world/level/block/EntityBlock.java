@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.block;
+public interface EntityBlock {
+	net.minecraft.world.level.block.entity.BlockEntity newBlockEntity(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
+}

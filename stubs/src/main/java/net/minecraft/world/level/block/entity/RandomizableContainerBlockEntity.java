@@ -1,0 +1,20 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.block.entity;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
+	protected abstract NonNullList<ItemStack> getItems();
+	protected abstract void setItems(NonNullList<ItemStack> items);
+	protected abstract Component getDefaultName();
+	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
+	public Component getDisplayName() { return null; }
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return null; }
+	public ItemStack getItem(int slot) { return null; }
+	public void setItem(int slot, ItemStack stack) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.block.state.properties;
+public record WoodType(String name) {
+	public static WoodType OAK = new WoodType("oak");
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.dimension;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+public class BuiltinDimensionTypes {
+	public static ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.withDefaultNamespace("overworld"));
+}

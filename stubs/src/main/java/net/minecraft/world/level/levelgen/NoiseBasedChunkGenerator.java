@@ -1,0 +1,7 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.levelgen;
+import net.minecraft.core.Holder;
+public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
+	Holder<NoiseGeneratorSettings> settings;
+	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.levelgen.feature;
+import net.minecraft.world.level.levelgen.feature.configurations.DeltaFeatureConfiguration;
+public class DeltaFeature extends Feature<DeltaFeatureConfiguration> {
+	public DeltaFeature(com.mojang.serialization.Codec<DeltaFeatureConfiguration> codec) { super(codec); }
+}

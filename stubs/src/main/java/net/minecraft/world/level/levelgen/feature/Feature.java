@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.levelgen.feature;
+public abstract class Feature<FC> {
+	public Feature(com.mojang.serialization.Codec<FC> codec) {}
+}

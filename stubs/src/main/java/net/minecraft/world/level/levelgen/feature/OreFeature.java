@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.levelgen.feature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(com.mojang.serialization.Codec<OreConfiguration> codec) { super(codec); }
+}

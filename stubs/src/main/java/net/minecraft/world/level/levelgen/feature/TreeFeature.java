@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.levelgen.feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+public class TreeFeature extends Feature<TreeConfiguration> {
+	public TreeFeature(com.mojang.serialization.Codec<TreeConfiguration> codec) { super(codec); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.levelgen.feature.configurations;
+public class DeltaFeatureConfiguration {
+	public static com.mojang.serialization.Codec<DeltaFeatureConfiguration> CODEC = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in: NeoForge
+package net.neoforged.fml;
+public class ModList {
+	public static ModList get() { return new ModList(); }
+	public boolean isLoaded(String modId) { return false; }
+}

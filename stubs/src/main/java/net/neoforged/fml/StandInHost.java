@@ -1,0 +1,49 @@
+// Stand-in host: starts the mod as NeoForge 21.1 does.
+package net.neoforged.fml;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.*;
+public class StandInHost {
+	static IEventBus MOD_BUS;
+	static List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.FEATURE, BuiltInRegistries.CREATIVE_MODE_TAB);
+	public static void main(String[] args) throws Exception {
+		start();
+		REGISTRIES.forEach(registry -> System.out.println(registry.key.location().getPath() + ": " + registry.entries.keySet().stream().filter(id -> id.getNamespace().equals("arboromancy")).map(id -> id.getPath()).toList()));
+	}
+	public static synchronized void start() throws Exception {
+		if (MOD_BUS != null)
+			return;
+		MOD_BUS = BusBuilder.builder().build();
+		Path root = Path.of(StandInHost.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		for (Path path : Files.walk(root).toList())
+			if (path.toString().endsWith(".class")) {
+				Class<?> type = Class.forName(root.relativize(path).toString().replace(".class", "").replace('/', '.'), false, StandInHost.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
+			}
+		REGISTRIES.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry.key)));
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions()))
+			MOD_BUS.post(event);
+		CreativeModeTabs.VANILLA.forEach(key -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, new ArrayList<>())));
+		MOD_BUS.post(new FMLClientSetupEvent());
+		new Registry<LevelStem>(Registries.LEVEL_STEM);
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer()));
+	}
+}

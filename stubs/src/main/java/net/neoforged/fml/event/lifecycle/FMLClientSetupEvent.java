@@ -1,0 +1,3 @@
+// Stand-in: NeoForge
+package net.neoforged.fml.event.lifecycle;
+public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {}

@@ -1,0 +1,9 @@
+// Stand-in: NeoForge
+package net.neoforged.neoforge.items.wrapper;
+import net.minecraft.core.Direction;
+import net.minecraft.world.WorldlyContainer;
+public class SidedInvWrapper {
+	WorldlyContainer inv;
+	Direction side;
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in: NeoForge
+package net.neoforged.neoforge.registries;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	ResourceKey<? extends Registry<?>> registryKey;
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+}
