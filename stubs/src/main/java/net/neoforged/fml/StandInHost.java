@@ -5,7 +5,8 @@ import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -20,10 +21,12 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.*;
 public class StandInHost {
 	static IEventBus MOD_BUS;
+	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	static List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.FEATURE, BuiltInRegistries.CREATIVE_MODE_TAB);
 	public static void main(String[] args) throws Exception {
 		start();
 		REGISTRIES.forEach(registry -> System.out.println(registry.key.location().getPath() + ": " + registry.entries.keySet().stream().filter(id -> id.getNamespace().equals("arboromancy")).map(id -> id.getPath()).toList()));
+		TAB_CONTENTS.forEach((tab, entries) -> System.out.println("creative tab " + tab.location().getPath() + ": " + entries.size()));
 	}
 	public static synchronized void start() throws Exception {
 		if (MOD_BUS != null)
@@ -41,7 +44,12 @@ public class StandInHost {
 		REGISTRIES.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry.key)));
 		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions()))
 			MOD_BUS.post(event);
-		CreativeModeTabs.VANILLA.forEach(key -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, new ArrayList<>())));
+		CreativeModeTabs.VANILLA.forEach(key -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, TAB_CONTENTS.computeIfAbsent(key, k -> new ArrayList<>()))));
+		BuiltInRegistries.CREATIVE_MODE_TAB.entries.forEach((id, tab) -> {
+			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
+			tab.buildContents(TAB_CONTENTS.computeIfAbsent(key, k -> new ArrayList<>()));
+			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, TAB_CONTENTS.get(key)));
+		});
 		MOD_BUS.post(new FMLClientSetupEvent());
 		new Registry<LevelStem>(Registries.LEVEL_STEM);
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer()));

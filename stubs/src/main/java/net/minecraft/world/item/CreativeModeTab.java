@@ -11,9 +11,15 @@ public class CreativeModeTab {
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 	public CreativeModeTab build() { return this; }
+	public void buildContents(List<ItemStack> entries) { generator.accept(null, stack -> add(entries, stack)); }
+	public static void add(List<ItemStack> entries, ItemStack stack) {
+		if (entries.stream().anyMatch(entry -> entry.getItem() == stack.getItem()))
+			throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab");
+		entries.add(stack);
+	}
 	public interface Output {
 		void accept(ItemStack stack);
-		default void accept(ItemLike item) {}
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public interface ItemDisplayParameters {}
 	public interface DisplayItemsGenerator {
