@@ -4,11 +4,23 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.arboromancy.client.model.ModelGreen_Wisps;
+import net.mcreator.arboromancy.client.renderer.GreenWispLERenderer;
+import net.mcreator.arboromancy.entity.GreenWispLEEntity;
 import net.mcreator.arboromancy.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.*;
 import net.neoforged.fml.StandInHost;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
 
@@ -32,5 +44,17 @@ class ArboromancyModTest {
 		var tab = StandInHost.TAB_CONTENTS.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("arboromancy:arboromancy_tab"))).stream().map(ItemStack::getItem).toList();
 		assertEquals(List.of(51, ArboromancyModItems.GARDENER_TABLE_BLOCK.get(), ArboromancyModItems.BLUE_CAN.get()), List.of(tab.size(), tab.get(0), tab.get(50)));
 		assertEquals(List.of(ArboromancyModItems.GREEN_WISP_LE_SPAWN_EGG.get()), StandInHost.TAB_CONTENTS.get(CreativeModeTabs.SPAWN_EGGS).stream().map(ItemStack::getItem).toList());
+	}
+
+	@Test
+	void eggSpawnsAWispDrawnWithItsLayer() {
+		ServerPlayer player = Minecraft.getInstance().serverPlayer;
+		var egg = new ItemStack(ArboromancyModItems.GREEN_WISP_LE_SPAWN_EGG.get());
+		player.getInventory().items.set(0, egg);
+		egg.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(0, 64, 0), false)));
+		var wisp = (GreenWispLEEntity) player.level().entities.get(0);
+		assertEquals(List.of(10.0, 0.3, true, 65.0), List.of(wisp.getAttributeValue(Attributes.MAX_HEALTH), wisp.getAttributeValue(Attributes.MOVEMENT_SPEED), wisp.isNoGravity(), wisp.position().y));
+		var renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(wisp.getType()).create(new EntityRendererProvider.Context());
+		assertInstanceOf(ModelGreen_Wisps.class, ((GreenWispLERenderer) renderer).getModel());
 	}
 }

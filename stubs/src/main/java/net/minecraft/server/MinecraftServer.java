@@ -14,4 +14,5 @@ public class MinecraftServer {
 	}
 	public RegistryAccess registryAccess() { return RegistryAccess.INSTANCE; }
 	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
+	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
 }

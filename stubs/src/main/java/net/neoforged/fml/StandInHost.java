@@ -5,7 +5,9 @@ import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.neoforged.bus.api.*;
@@ -51,7 +53,9 @@ public class StandInHost {
 			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, TAB_CONTENTS.get(key)));
 		});
 		MOD_BUS.post(new FMLClientSetupEvent());
-		new Registry<LevelStem>(Registries.LEVEL_STEM);
-		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer()));
+		new Registry<LevelStem>(Registries.LEVEL_STEM).register(ResourceLocation.withDefaultNamespace("overworld"), new LevelStem(null, null));
+		MinecraftServer server = new MinecraftServer();
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		Minecraft.getInstance().serverPlayer = new ServerPlayer(server.overworld());
 	}
 }

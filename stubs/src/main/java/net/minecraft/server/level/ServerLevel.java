@@ -5,5 +5,5 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, null); }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, null); this.server = server; }
 }

@@ -10,18 +10,19 @@ public class Entity {
 	Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	boolean noGravity, shiftKeyDown;
 	int remainingFireTicks;
-	public Entity(EntityType<?> type, Level level) {}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 motion) {}
 	public void setDeltaMovement(double x, double y, double z) {}
-	public void setPos(Vec3 position) {}
+	public Vec3 position() { return position; }
+	public void setPos(Vec3 position) { this.position = position; }
 	public Vec3 getEyePosition() { return new Vec3(position.x, position.y + 1.5, position.z); }
 	public Vec3 getViewVector(float partialTicks) { return new Vec3(0, 0, 1); }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
 	public boolean isNoGravity() { return noGravity; }
-	public void setNoGravity(boolean noGravity) {}
+	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public void igniteForSeconds(float seconds) {}
 }

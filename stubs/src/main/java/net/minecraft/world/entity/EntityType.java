@@ -6,14 +6,15 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static EntityType<Player> PLAYER = new EntityType<>(null);
 	EntityFactory<T> factory;
-	EntityType(EntityFactory<T> factory) {}
+	EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T create(Level level) { return factory.create(this, level); }
 	public boolean is(TagKey<EntityType<?>> tag) { return false; }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> {
 		EntityFactory<T> factory;
-		Builder(EntityFactory<T> factory) {}
+		Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(String name) { return new EntityType<>(factory); }

@@ -10,17 +10,18 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
 	Properties properties;
-	public Item(Properties properties) {}
+	public Item(Properties properties) { this.properties = properties; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return null; }
 	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {}
 	public int getUseDuration(ItemStack stack, LivingEntity entity) { return 0; }
+	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
 	public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.NONE; }
 	public Item asItem() { return this; }
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		FoodProperties food;
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties durability(int maxDamage) { return null; }
+		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return stacksTo(1); }
 		public Properties craftRemainder(Item item) { return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties food(FoodProperties food) { this.food = food; return this; }

@@ -10,11 +10,13 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
+	public static ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public boolean isClientSide;
 	ResourceKey<Level> dimension;
 	Map<BlockPos, BlockState> blocks;
 	Map<BlockPos, BlockEntity> blockEntities;
-	public Holder<Biome> biome = RegistryAccess.INSTANCE.registryOrThrow(Registries.BIOME).getHolderOrThrow(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains")));
+	public List<Entity> entities = new ArrayList<>();
+	public Holder<Biome> biome;
 	public Level(ResourceKey<Level> dimension, boolean isClientSide, Level shared) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
@@ -27,5 +29,5 @@ public class Level implements LevelAccessor {
 	public BlockState getBlockState(BlockPos pos) { return null; }
 	public BlockEntity getBlockEntity(BlockPos pos) { return null; }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { return false; }
-	public boolean addFreshEntity(Entity entity) { return false; }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 }

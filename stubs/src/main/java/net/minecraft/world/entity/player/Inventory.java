@@ -6,8 +6,10 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public Player player;
 	public NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY), offhand = NonNullList.withSize(1, ItemStack.EMPTY);
-	public Inventory(Player player) {}
+	public int selected;
+	public Inventory(Player player) { this.player = player; }
+	public ItemStack getSelected() { return items.get(selected); }
 	public int getContainerSize() { return items.size(); }
-	public ItemStack getItem(int slot) { return null; }
-	public void setItem(int slot, ItemStack stack) {}
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 }

@@ -12,6 +12,6 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }
 	public Abilities getAbilities() { return abilities; }
-	public ItemStack getItemInHand(InteractionHand hand) { return null; }
+	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0); }
 	public void closeContainer() { containerMenu = null; }
 }
