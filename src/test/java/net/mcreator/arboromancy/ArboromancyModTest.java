@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.mcreator.arboromancy.client.model.ModelGreen_Wisps;
 import net.mcreator.arboromancy.client.renderer.GreenWispLERenderer;
-import net.mcreator.arboromancy.entity.GreenWispLEEntity;
+import net.mcreator.arboromancy.entity.*;
 import net.mcreator.arboromancy.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -49,6 +49,7 @@ class ArboromancyModTest {
 	@Test
 	void eggSpawnsAWispDrawnWithItsLayer() {
 		ServerPlayer player = Minecraft.getInstance().serverPlayer;
+		player.level().entities.clear();
 		var egg = new ItemStack(ArboromancyModItems.GREEN_WISP_LE_SPAWN_EGG.get());
 		player.getInventory().items.set(0, egg);
 		egg.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(0, 64, 0), false)));
@@ -56,5 +57,33 @@ class ArboromancyModTest {
 		assertEquals(List.of(10.0, 0.3, true, 65.0), List.of(wisp.getAttributeValue(Attributes.MAX_HEALTH), wisp.getAttributeValue(Attributes.MOVEMENT_SPEED), wisp.isNoGravity(), wisp.position().y));
 		var renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(wisp.getType()).create(new EntityRendererProvider.Context());
 		assertInstanceOf(ModelGreen_Wisps.class, ((GreenWispLERenderer) renderer).getModel());
+	}
+
+	long fire(ServerPlayer player, ItemStack ammo, int remainingTicks, Class<?> kind) {
+		player.level().entities.clear();
+		var gun = new ItemStack(ArboromancyModItems.FLAMETHROWER_GUN.get());
+		player.getInventory().items.set(0, gun);
+		player.getInventory().items.set(5, ammo);
+		gun.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		gun.getItem().onUseTick(player.level(), player, gun, remainingTicks);
+		return player.level().entities.stream().filter(entity -> entity.getClass() == kind && entity.isOnFire()).count();
+	}
+
+	@Test
+	void flamethrowerFiresByItsAmmo() {
+		ServerPlayer player = Minecraft.getInstance().serverPlayer;
+		var charges = new ItemStack(Items.FIRE_CHARGE, 3);
+		assertEquals(10, fire(player, charges, 72000, FlamethrowerFireEntity.class));
+		assertEquals(0, fire(player, charges, 71999, FlamethrowerFireEntity.class));
+		assertEquals(2, charges.getCount());
+		var powder = new ItemStack(Items.BLAZE_POWDER);
+		assertEquals(5, fire(player, powder, 71999, FlamethrowerFireBlueEntity.class));
+		assertTrue(powder.isEmpty() && player.isUsingItem());
+		assertEquals(0, fire(player, ItemStack.EMPTY, 72000, FlamethrowerFireGreenEntity.class));
+		assertFalse(player.isUsingItem());
+		assertEquals(8, fire(player, new ItemStack(FlamethrowerFireEntity.PROJECTILE_ITEM.getItem()), 72000, FlamethrowerFireGreenEntity.class));
+		player.getAbilities().instabuild = true;
+		assertEquals(8, fire(player, ItemStack.EMPTY, 72000, FlamethrowerFireGreenEntity.class));
+		player.getAbilities().instabuild = false;
 	}
 }

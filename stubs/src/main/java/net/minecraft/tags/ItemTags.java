@@ -1,7 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.tags;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 public class ItemTags {
-	public static TagKey<Item> create(ResourceLocation location) { return null; }
+	public static TagKey<net.minecraft.world.item.Item> create(net.minecraft.resources.ResourceLocation location) { return null; }
 }

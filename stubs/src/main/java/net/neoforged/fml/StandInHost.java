@@ -5,21 +5,14 @@ import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.*;
 public class StandInHost {
 	static IEventBus MOD_BUS;
@@ -44,7 +37,7 @@ public class StandInHost {
 					(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
 			}
 		REGISTRIES.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry.key)));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions()))
+		for (Event event : List.of(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions()))
 			MOD_BUS.post(event);
 		CreativeModeTabs.VANILLA.forEach(key -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, TAB_CONTENTS.computeIfAbsent(key, k -> new ArrayList<>()))));
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries.forEach((id, tab) -> {
@@ -52,10 +45,10 @@ public class StandInHost {
 			tab.buildContents(TAB_CONTENTS.computeIfAbsent(key, k -> new ArrayList<>()));
 			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, TAB_CONTENTS.get(key)));
 		});
-		MOD_BUS.post(new FMLClientSetupEvent());
+		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		new Registry<LevelStem>(Registries.LEVEL_STEM).register(ResourceLocation.withDefaultNamespace("overworld"), new LevelStem(null, null));
 		MinecraftServer server = new MinecraftServer();
-		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		Minecraft.getInstance().serverPlayer = new ServerPlayer(server.overworld());
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(server));
+		net.minecraft.client.Minecraft.getInstance().serverPlayer = new net.minecraft.server.level.ServerPlayer(server.overworld());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in: Minecraft
 package net.minecraft.client.renderer;
 import java.util.*;
-import net.minecraft.world.level.material.Fluid;
 public class ItemBlockRenderTypes {
-	public static void setRenderLayer(Fluid fluid, RenderType type) {}
+	public static void setRenderLayer(net.minecraft.world.level.material.Fluid fluid, RenderType type) {}
 }

@@ -1,9 +1,8 @@
 // Stand-in: Minecraft
 package net.minecraft.server.level;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, null); this.server = server; }
+	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension, false, null); this.server = server; }
 }

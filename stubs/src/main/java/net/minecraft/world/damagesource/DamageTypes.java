@@ -1,7 +1,6 @@
 // Stand-in: Minecraft
 package net.minecraft.world.damagesource;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 public class DamageTypes {
-	public static ResourceKey<DamageType> CACTUS = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("cactus"));
+	public static ResourceKey<DamageType> CACTUS = ResourceKey.create(net.minecraft.core.registries.Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("cactus"));
 }

@@ -1,6 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.world.entity;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Portal;
 import net.minecraft.world.phys.Vec3;
@@ -14,8 +13,8 @@ public class Entity {
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public void setDeltaMovement(Vec3 motion) {}
-	public void setDeltaMovement(double x, double y, double z) {}
+	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
+	public void setDeltaMovement(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
 	public Vec3 position() { return position; }
 	public void setPos(Vec3 position) { this.position = position; }
 	public Vec3 getEyePosition() { return new Vec3(position.x, position.y + 1.5, position.z); }
@@ -23,6 +22,7 @@ public class Entity {
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
 	public boolean isNoGravity() { return noGravity; }
 	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
-	public boolean hurt(DamageSource source, float amount) { return false; }
-	public void igniteForSeconds(float seconds) {}
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
+	public void igniteForSeconds(float seconds) { remainingFireTicks = (int) (seconds * 20); }
+	public boolean isOnFire() { return remainingFireTicks > 0; }
 }

@@ -1,14 +1,12 @@
 // Stand-in: Minecraft
 package net.minecraft.world.entity;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
-	public static EntityType<Player> PLAYER = new EntityType<>(null);
+	public static EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null);
 	EntityFactory<T> factory;
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T create(Level level) { return factory.create(this, level); }
-	public boolean is(TagKey<EntityType<?>> tag) { return false; }
+	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) { return false; }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

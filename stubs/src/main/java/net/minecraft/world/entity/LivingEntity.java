@@ -1,21 +1,19 @@
 // Stand-in: Minecraft
 package net.minecraft.world.entity;
-import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 public abstract class LivingEntity extends Entity {
 	AttributeSupplier attributes;
 	float health;
 	protected boolean fallFlying;
 	ItemStack useItem = ItemStack.EMPTY;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().build()); health = (float) getAttributeValue(Attributes.MAX_HEALTH); }
-	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); attributes = net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().build()); health = (float) getAttributeValue(Attributes.MAX_HEALTH); }
+	public double getAttributeValue(net.minecraft.core.Holder<Attribute> attribute) { return attributes.getValue(attribute); }
 	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public boolean isFallFlying() { return fallFlying; }
-	public void startUsingItem(InteractionHand hand) {}
-	public void stopUsingItem() {}
+	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
+	public void stopUsingItem() { useItem = ItemStack.EMPTY; }
+	public boolean isUsingItem() { return !useItem.isEmpty(); }
 }

@@ -1,11 +1,10 @@
 // Stand-in: Minecraft
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
 	public void broadcastChanges() {}
-	public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 }

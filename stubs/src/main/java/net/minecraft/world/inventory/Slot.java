@@ -1,9 +1,8 @@
 // Stand-in: Minecraft
 package net.minecraft.world.inventory;
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 public class Slot {
-	Container container;
+	net.minecraft.world.Container container;
 	int slot;
 	public ItemStack getItem() { return null; }
 	public void set(ItemStack stack) {}

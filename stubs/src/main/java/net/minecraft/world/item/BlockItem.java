@@ -1,6 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }

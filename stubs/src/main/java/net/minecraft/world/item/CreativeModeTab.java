@@ -1,14 +1,11 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
 import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	DisplayItemsGenerator generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(Component title) { return this; }
-	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab title(net.minecraft.network.chat.Component title) { return this; }
+	public CreativeModeTab icon(java.util.function.Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 	public CreativeModeTab build() { return this; }
 	public void buildContents(List<ItemStack> entries) { generator.accept(null, stack -> add(entries, stack)); }
@@ -19,7 +16,7 @@ public class CreativeModeTab {
 	}
 	public interface Output {
 		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public interface ItemDisplayParameters {}
 	public interface DisplayItemsGenerator {

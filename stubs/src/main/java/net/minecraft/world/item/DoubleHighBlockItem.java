@@ -1,6 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); }
+	public DoubleHighBlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(block, properties); }
 }

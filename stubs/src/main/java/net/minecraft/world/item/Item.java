@@ -3,15 +3,13 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
-	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
 	Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return null; }
+	public InteractionResultHolder<ItemStack> use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return null; }
 	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {}
 	public int getUseDuration(ItemStack stack, LivingEntity entity) { return 0; }
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }

@@ -1,26 +1,24 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Consumer;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.*;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	public static ItemStack EMPTY = new ItemStack(null, 0);
 	Item item;
 	int count, damage;
-	Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-	public boolean is(TagKey<Item> tag) { return false; }
+	public boolean is(net.minecraft.tags.TagKey<Item> tag) { return false; }
+	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copy() { return null; }
-	public boolean isDamageableItem() { return false; }
-	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBroken) {}
+	public boolean isDamageableItem() { return getItem().properties.maxDamage > 0; }
+	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, java.util.function.Consumer<Item> onBroken) {}
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return 0; }
 }

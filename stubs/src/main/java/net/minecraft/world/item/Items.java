@@ -1,7 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 public class Items {
 	public static Item AIR = register("air", new Item(new Item.Properties()));
 	public static Item BUCKET = register("bucket", new Item(new Item.Properties()));
@@ -10,5 +8,5 @@ public class Items {
 	public static Item MAGMA_CREAM = register("magma_cream", new Item(new Item.Properties()));
 	public static Item FLINT = register("flint", new Item(new Item.Properties()));
 	public static Item SPIDER_EYE = register("spider_eye", new Item(new Item.Properties()));
-	static Item register(String name, Item item) { return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item); }
+	static Item register(String name, Item item) { return net.minecraft.core.registries.BuiltInRegistries.ITEM.register(net.minecraft.resources.ResourceLocation.withDefaultNamespace(name), item); }
 }

@@ -2,15 +2,13 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
-	public static ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	public static ResourceKey<Level> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public boolean isClientSide;
 	ResourceKey<Level> dimension;
 	Map<BlockPos, BlockState> blocks;
@@ -24,7 +22,7 @@ public class Level implements LevelAccessor {
 		blockEntities = shared == null ? new HashMap<>() : shared.blockEntities;
 	}
 	public boolean isClientSide() { return isClientSide; }
-	public RandomSource getRandom() { return null; }
+	public net.minecraft.util.RandomSource getRandom() { return net.minecraft.util.RandomSource.create(); }
 	public Holder<Biome> getBiome(BlockPos pos) { return biome; }
 	public BlockState getBlockState(BlockPos pos) { return null; }
 	public BlockEntity getBlockEntity(BlockPos pos) { return null; }

@@ -1,12 +1,9 @@
 // Stand-in: Minecraft
 package net.minecraft.world.level;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor extends BlockGetter {
-	Holder<Biome> getBiome(BlockPos pos);
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
+	Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos);
+	boolean setBlock(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags);
 	default RegistryAccess registryAccess() { return null; }
-	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) { return null; }
+	default <T> Holder.Reference<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) { return null; }
 }

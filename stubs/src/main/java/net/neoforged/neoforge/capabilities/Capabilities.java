@@ -1,14 +1,12 @@
 // Stand-in: NeoForge
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.core.Direction;
-import net.neoforged.neoforge.fluids.capability.IFluidHandler;
-import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 public class Capabilities {
 	public static class ItemHandler {
-		public static BlockCapability<SidedInvWrapper, Direction> BLOCK = new BlockCapability<>();
+		public static BlockCapability<net.neoforged.neoforge.items.wrapper.SidedInvWrapper, Direction> BLOCK = new BlockCapability<>();
 	}
 	public static class FluidHandler {
-		public static BlockCapability<IFluidHandler, Direction> BLOCK = new BlockCapability<>();
+		public static BlockCapability<net.neoforged.neoforge.fluids.capability.IFluidHandler, Direction> BLOCK = new BlockCapability<>();
 	}
 	public static class EnergyStorage {
 		public static BlockCapability<net.neoforged.neoforge.energy.EnergyStorage, Direction> BLOCK = new BlockCapability<>();

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	Properties properties;
@@ -19,6 +18,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		Supplier<? extends Item> bucket;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+		public Properties block(Supplier<? extends net.minecraft.world.level.block.LiquidBlock> block) { return this; }
 	}
 }

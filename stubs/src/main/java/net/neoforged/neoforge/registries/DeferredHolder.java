@@ -1,12 +1,10 @@
 // Stand-in: NeoForge
 package net.neoforged.neoforge.registries;
-import java.util.Objects;
-import java.util.function.Supplier;
 import net.minecraft.resources.*;
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
 	ResourceKey<R> key;
 	T value;
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public ResourceLocation getId() { return key.location(); }
-	public T get() { return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + key); }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Trying to access unbound value: " + key); }
 }

@@ -1,10 +1,9 @@
 // Stand-in: Minecraft
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
 public class Button {
 	OnPress onPress;
 	Button(OnPress onPress) {}
-	public static Button builder(Component message, OnPress onPress) { return new Button(onPress); }
+	public static Button builder(net.minecraft.network.chat.Component message, OnPress onPress) { return new Button(onPress); }
 	public Button bounds(int x, int y, int width, int height) { return this; }
 	public Button build() { return this; }
 	public interface OnPress {

@@ -1,9 +1,8 @@
 // Stand-in: Minecraft
 package net.minecraft.world.entity.player;
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-public class Inventory implements Container {
+public class Inventory implements net.minecraft.world.Container {
 	public Player player;
 	public NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY), offhand = NonNullList.withSize(1, ItemStack.EMPTY);
 	public int selected;

@@ -2,16 +2,13 @@
 package net.minecraft.world.entity.player;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	Inventory inventory = new Inventory(this);
 	Abilities abilities = new Abilities();
-	public AbstractContainerMenu containerMenu;
-	protected Player(Level level) { super(EntityType.PLAYER, level); }
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
+	protected Player(net.minecraft.world.level.Level level) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }
 	public Abilities getAbilities() { return abilities; }
-	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0); }
+	public net.minecraft.world.item.ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0); }
 	public void closeContainer() { containerMenu = null; }
 }

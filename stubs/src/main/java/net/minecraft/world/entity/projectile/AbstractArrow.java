@@ -1,8 +1,12 @@
 // Stand-in: Minecraft
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-public abstract class AbstractArrow extends Projectile {
+import net.minecraft.world.entity.*;
+public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, net.minecraft.world.level.Level level) { super(type, level); }
-	protected abstract ItemStack getDefaultPickupItem();
+	public void setOwner(Entity owner) {}
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		setDeltaMovement(x * scale, y * scale, z * scale);
+	}
+	protected abstract net.minecraft.world.item.ItemStack getDefaultPickupItem();
 }

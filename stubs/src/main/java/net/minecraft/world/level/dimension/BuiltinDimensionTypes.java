@@ -1,7 +1,6 @@
 // Stand-in: Minecraft
 package net.minecraft.world.level.dimension;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 public class BuiltinDimensionTypes {
-	public static ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.withDefaultNamespace("overworld"));
+	public static ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION_TYPE, ResourceLocation.withDefaultNamespace("overworld"));
 }

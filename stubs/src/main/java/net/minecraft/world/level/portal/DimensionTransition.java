@@ -1,9 +1,8 @@
 // Stand-in: Minecraft
 package net.minecraft.world.level.portal;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 public record DimensionTransition(net.minecraft.server.level.ServerLevel newLevel, Vec3 pos, Vec3 speed, float yRot, float xRot, PostDimensionTransition postDimensionTransition) {
 	public interface PostDimensionTransition {
-		void onTransition(Entity entity);
+		void onTransition(net.minecraft.world.entity.Entity entity);
 	}
 }

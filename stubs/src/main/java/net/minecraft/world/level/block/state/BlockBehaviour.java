@@ -1,30 +1,26 @@
 // Stand-in: Minecraft
 package net.minecraft.world.level.block.state;
-import java.util.function.ToIntFunction;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
-	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+	protected int getLightBlock(BlockState state, BlockGetter level, net.minecraft.core.BlockPos pos) { return 0; }
 	public static class Properties {
 		public float speedFactor = 1, jumpFactor = 1;
 		public static Properties of() { return new Properties(); }
 		public Properties speedFactor(float speedFactor) { this.speedFactor = speedFactor; return this; }
 		public Properties jumpFactor(float jumpFactor) { this.jumpFactor = jumpFactor; return this; }
-		public Properties sound(SoundType sound) { return this; }
+		public Properties sound(net.minecraft.world.level.block.SoundType sound) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties strength(float strength) { return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties friction(float friction) { return this; }
-		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties instrument(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) { return this; }
 		public Properties noOcclusion() { return this; }
 		public Properties noCollission() { return this; }
 		public Properties randomTicks() { return this; }
 		public Properties noLootTable() { return this; }
 		public Properties replaceable() { return this; }
 		public Properties liquid() { return this; }
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties lightLevel(java.util.function.ToIntFunction<BlockState> lightEmission) { return this; }
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in: NeoForge
 package net.neoforged.neoforge.fluids.capability.templates;
 import net.neoforged.neoforge.fluids.FluidStack;
-import net.neoforged.neoforge.fluids.capability.IFluidHandler;
-public class FluidTank implements IFluidHandler {
+public class FluidTank implements net.neoforged.neoforge.fluids.capability.IFluidHandler {
 	int capacity;
 	FluidStack fluid = FluidStack.EMPTY;
 	public FluidTank(int capacity) {}
