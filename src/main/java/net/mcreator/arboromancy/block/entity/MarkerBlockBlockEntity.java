@@ -6,6 +6,7 @@ import net.mcreator.arboromancy.init.ArboromancyModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -39,7 +40,7 @@ public class MarkerBlockBlockEntity extends RandomizableContainerBlockEntity imp
 
 	@Override
 	protected Component getDefaultName() {
-		return Component.translatable("container.arboromancy.marker_block");
+		return Component.translatable("container.arboromancy." + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(getType()).getPath());
 	}
 
 	@Override

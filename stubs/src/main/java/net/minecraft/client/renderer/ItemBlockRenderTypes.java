@@ -1,6 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.client.renderer;
-import java.util.*;
 public class ItemBlockRenderTypes {
 	public static void setRenderLayer(net.minecraft.world.level.material.Fluid fluid, RenderType type) {}
 }

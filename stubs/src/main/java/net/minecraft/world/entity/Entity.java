@@ -1,13 +1,12 @@
 // Stand-in: Minecraft
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Portal;
 import net.minecraft.world.phys.Vec3;
 public class Entity {
 	EntityType<?> type;
 	Level level;
 	Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
-	boolean noGravity, shiftKeyDown;
+	boolean noGravity;
 	int remainingFireTicks;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
@@ -19,7 +18,7 @@ public class Entity {
 	public void setPos(Vec3 position) { this.position = position; }
 	public Vec3 getEyePosition() { return new Vec3(position.x, position.y + 1.5, position.z); }
 	public Vec3 getViewVector(float partialTicks) { return new Vec3(0, 0, 1); }
-	public boolean isShiftKeyDown() { return shiftKeyDown; }
+	public boolean isShiftKeyDown() { return false; }
 	public boolean isNoGravity() { return noGravity; }
 	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }

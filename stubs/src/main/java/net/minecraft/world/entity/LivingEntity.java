@@ -6,13 +6,12 @@ import net.minecraft.world.item.ItemStack;
 public abstract class LivingEntity extends Entity {
 	AttributeSupplier attributes;
 	float health;
-	protected boolean fallFlying;
 	ItemStack useItem = ItemStack.EMPTY;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); attributes = net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().build()); health = (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public double getAttributeValue(net.minecraft.core.Holder<Attribute> attribute) { return attributes.getValue(attribute); }
 	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
-	public boolean isFallFlying() { return fallFlying; }
+	public boolean isFallFlying() { return false; }
 	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
 	public void stopUsingItem() { useItem = ItemStack.EMPTY; }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
-	MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
 	public void broadcastChanges() {}
 	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);

@@ -16,12 +16,11 @@ public class Item implements ItemLike {
 	public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.NONE; }
 	public Item asItem() { return this; }
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		FoodProperties food;
-		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		int maxDamage;
+		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return stacksTo(1); }
 		public Properties craftRemainder(Item item) { return this; }
 		public Properties rarity(Rarity rarity) { return this; }
-		public Properties food(FoodProperties food) { this.food = food; return this; }
+		public Properties food(FoodProperties food) { return this; }
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
-import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -8,7 +7,7 @@ import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	public static ItemStack EMPTY = new ItemStack(null, 0);
 	Item item;
-	int count, damage;
+	int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }

@@ -10,17 +10,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
 	public static ResourceKey<Level> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public boolean isClientSide;
-	ResourceKey<Level> dimension;
-	Map<BlockPos, BlockState> blocks;
-	Map<BlockPos, BlockEntity> blockEntities;
 	public List<Entity> entities = new ArrayList<>();
 	public Holder<Biome> biome;
-	public Level(ResourceKey<Level> dimension, boolean isClientSide, Level shared) {
-		this.dimension = dimension;
-		this.isClientSide = isClientSide;
-		blocks = shared == null ? new HashMap<>() : shared.blocks;
-		blockEntities = shared == null ? new HashMap<>() : shared.blockEntities;
-	}
+	public Level(ResourceKey<Level> dimension, boolean isClientSide, Level shared) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public net.minecraft.util.RandomSource getRandom() { return net.minecraft.util.RandomSource.create(); }
 	public Holder<Biome> getBiome(BlockPos pos) { return biome; }

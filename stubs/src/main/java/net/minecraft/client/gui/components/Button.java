@@ -1,7 +1,6 @@
 // Stand-in: Minecraft
 package net.minecraft.client.gui.components;
 public class Button {
-	OnPress onPress;
 	Button(OnPress onPress) {}
 	public static Button builder(net.minecraft.network.chat.Component message, OnPress onPress) { return new Button(onPress); }
 	public Button bounds(int x, int y, int width, int height) { return this; }

@@ -1,6 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.client.gui.screens;
-import java.util.*;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

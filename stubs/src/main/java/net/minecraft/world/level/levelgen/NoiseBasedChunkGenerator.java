@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.Holder;
 public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
-	Holder<NoiseGeneratorSettings> settings;
-	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
+	public Holder<NoiseGeneratorSettings> generatorSettings() { return null; }
 }

@@ -3,7 +3,5 @@ package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 public class SidedInvWrapper {
-	WorldlyContainer inv;
-	Direction side;
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) {}
 }

@@ -1,3 +1,0 @@
-// Stand-in: Minecraft
-package net.minecraft.nbt;
-public interface Tag {}
