@@ -26,9 +26,14 @@ import org.junit.jupiter.api.*;
 
 /** Each test starts the mod through the stand-in host, as the game would, then plays one job. */
 class ArboromancyModTest {
+	ServerPlayer player;
+	BlockHitResult hit = new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(0, 64, 0), false);
+
 	@BeforeEach
 	void start() throws Exception {
 		StandInHost.start();
+		player = Minecraft.getInstance().serverPlayer;
+		player.level().entities.clear();
 	}
 
 	@Test
@@ -48,18 +53,16 @@ class ArboromancyModTest {
 
 	@Test
 	void eggSpawnsAWispDrawnWithItsLayer() {
-		ServerPlayer player = Minecraft.getInstance().serverPlayer;
-		player.level().entities.clear();
 		var egg = new ItemStack(ArboromancyModItems.GREEN_WISP_LE_SPAWN_EGG.get());
 		player.getInventory().items.set(0, egg);
-		egg.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(0, 64, 0), false)));
+		egg.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 		var wisp = (GreenWispLEEntity) player.level().entities.get(0);
 		assertEquals(List.of(10.0, 0.3, true, 65.0), List.of(wisp.getAttributeValue(Attributes.MAX_HEALTH), wisp.getAttributeValue(Attributes.MOVEMENT_SPEED), wisp.isNoGravity(), wisp.position().y));
 		var renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(wisp.getType()).create(new EntityRendererProvider.Context());
 		assertInstanceOf(ModelGreen_Wisps.class, ((GreenWispLERenderer) renderer).getModel());
 	}
 
-	long fire(ServerPlayer player, ItemStack ammo, int remainingTicks, Class<?> kind) {
+	long fire(ItemStack ammo, int remainingTicks, Class<?> kind) {
 		player.level().entities.clear();
 		var gun = new ItemStack(ArboromancyModItems.FLAMETHROWER_GUN.get());
 		player.getInventory().items.set(0, gun);
@@ -71,19 +74,18 @@ class ArboromancyModTest {
 
 	@Test
 	void flamethrowerFiresByItsAmmo() {
-		ServerPlayer player = Minecraft.getInstance().serverPlayer;
 		var charges = new ItemStack(Items.FIRE_CHARGE, 3);
-		assertEquals(10, fire(player, charges, 72000, FlamethrowerFireEntity.class));
-		assertEquals(0, fire(player, charges, 71999, FlamethrowerFireEntity.class));
+		assertEquals(10, fire(charges, 72000, FlamethrowerFireEntity.class));
+		assertEquals(0, fire(charges, 71999, FlamethrowerFireEntity.class));
 		assertEquals(2, charges.getCount());
 		var powder = new ItemStack(Items.BLAZE_POWDER);
-		assertEquals(5, fire(player, powder, 71999, FlamethrowerFireBlueEntity.class));
+		assertEquals(5, fire(powder, 71999, FlamethrowerFireBlueEntity.class));
 		assertTrue(powder.isEmpty() && player.isUsingItem());
-		assertEquals(0, fire(player, ItemStack.EMPTY, 72000, FlamethrowerFireGreenEntity.class));
+		assertEquals(0, fire(ItemStack.EMPTY, 72000, FlamethrowerFireGreenEntity.class));
 		assertFalse(player.isUsingItem());
-		assertEquals(8, fire(player, new ItemStack(FlamethrowerFireEntity.PROJECTILE_ITEM.getItem()), 72000, FlamethrowerFireGreenEntity.class));
+		assertEquals(8, fire(new ItemStack(FlamethrowerFireEntity.PROJECTILE_ITEM.getItem()), 72000, FlamethrowerFireGreenEntity.class));
 		player.getAbilities().instabuild = true;
-		assertEquals(8, fire(player, ItemStack.EMPTY, 72000, FlamethrowerFireGreenEntity.class));
+		assertEquals(8, fire(ItemStack.EMPTY, 72000, FlamethrowerFireGreenEntity.class));
 		player.getAbilities().instabuild = false;
 	}
 }

@@ -11,7 +11,6 @@ public abstract class TarFluidFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> ArboromancyModFluidTypes.TAR_FLUID_TYPE.get(), () -> ArboromancyModFluids.TAR_FLUID.get(), () -> ArboromancyModFluids.FLOWING_TAR_FLUID.get())
 			.bucket(() -> ArboromancyModItems.TAR_FLUID_BUCKET.get()).block(() -> (LiquidBlock) ArboromancyModBlocks.TAR_FLUID.get());
 
-	// BaseFlowingFluid has no no-arg constructor; only Source and Flowing are instantiated.
 	private TarFluidFluid() {
 		super(PROPERTIES);
 	}

@@ -4,5 +4,5 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	MinecraftServer server;
-	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension, false, null); this.server = server; }
+	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension); this.server = server; }
 }

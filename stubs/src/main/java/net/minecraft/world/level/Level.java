@@ -12,7 +12,7 @@ public class Level implements LevelAccessor {
 	public boolean isClientSide;
 	public List<Entity> entities = new ArrayList<>();
 	public Holder<Biome> biome;
-	public Level(ResourceKey<Level> dimension, boolean isClientSide, Level shared) { this.isClientSide = isClientSide; }
+	public Level(ResourceKey<Level> dimension) {}
 	public boolean isClientSide() { return isClientSide; }
 	public net.minecraft.util.RandomSource getRandom() { return net.minecraft.util.RandomSource.create(); }
 	public Holder<Biome> getBiome(BlockPos pos) { return biome; }

@@ -5,10 +5,9 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	protected int getLightBlock(BlockState state, BlockGetter level, net.minecraft.core.BlockPos pos) { return 0; }
 	public static class Properties {
-		public float speedFactor = 1, jumpFactor = 1;
 		public static Properties of() { return new Properties(); }
-		public Properties speedFactor(float speedFactor) { this.speedFactor = speedFactor; return this; }
-		public Properties jumpFactor(float jumpFactor) { this.jumpFactor = jumpFactor; return this; }
+		public Properties speedFactor(float speedFactor) { return this; }
+		public Properties jumpFactor(float jumpFactor) { return this; }
 		public Properties sound(net.minecraft.world.level.block.SoundType sound) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties strength(float strength) { return this; }
