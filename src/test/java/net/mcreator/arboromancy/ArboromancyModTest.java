@@ -13,26 +13,27 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.StandInHost;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
 
-/** Each test starts the mod through the stand-in host, as the game would, then plays one job. */
 class ArboromancyModTest {
 	ServerPlayer player;
-	BlockHitResult hit = new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(0, 64, 0), false);
+	UseOnContext use;
 
 	@BeforeEach
 	void start() throws Exception {
 		StandInHost.start();
 		player = Minecraft.getInstance().serverPlayer;
+		use = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(0, 64, 0), false));
 		player.level().entities.clear();
 	}
 
@@ -55,7 +56,7 @@ class ArboromancyModTest {
 	void eggSpawnsAWispDrawnWithItsLayer() {
 		var egg = new ItemStack(ArboromancyModItems.GREEN_WISP_LE_SPAWN_EGG.get());
 		player.getInventory().items.set(0, egg);
-		egg.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		egg.getItem().useOn(use);
 		var wisp = (GreenWispLEEntity) player.level().entities.get(0);
 		assertEquals(List.of(10.0, 0.3, true, 65.0), List.of(wisp.getAttributeValue(Attributes.MAX_HEALTH), wisp.getAttributeValue(Attributes.MOVEMENT_SPEED), wisp.isNoGravity(), wisp.position().y));
 		var renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(wisp.getType()).create(new EntityRendererProvider.Context());
@@ -87,5 +88,22 @@ class ArboromancyModTest {
 		player.getAbilities().instabuild = true;
 		assertEquals(8, fire(ItemStack.EMPTY, 72000, FlamethrowerFireGreenEntity.class));
 		player.getAbilities().instabuild = false;
+	}
+
+	@Test
+	void testerionItemLightsAPortalThatLeadsThereAndBack() {
+		var level = (ServerLevel) player.level();
+		var item = new ItemStack(ArboromancyModItems.TESTERION_DIMENSION.get());
+		var above = new BlockPos(0, 65, 0);
+		player.getInventory().items.set(0, item);
+		level.setBlockAndUpdate(above, Blocks.STONE.defaultBlockState());
+		assertEquals(InteractionResult.FAIL, item.getItem().useOn(use));
+		level.setBlockAndUpdate(above, Blocks.AIR.defaultBlockState());
+		assertEquals(InteractionResult.SUCCESS, item.getItem().useOn(use));
+		assertEquals(1, item.getDamageValue());
+		level.getBlockState(above).entityInside(level, above, player);
+		var testerion = level.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("arboromancy:testerion_dimension")));
+		assertSame(testerion, player.portal.getPortalDestination(level, player, above).newLevel());
+		assertSame(level, player.portal.getPortalDestination(testerion, player, above).newLevel());
 	}
 }

@@ -21,7 +21,6 @@ public class StandInHost {
 	public static void main(String[] args) throws Exception {
 		start();
 		REGISTRIES.forEach(registry -> System.out.println(registry.key.location().getPath() + ": " + registry.entries.keySet().stream().filter(id -> id.getNamespace().equals("arboromancy")).map(id -> id.getPath()).toList()));
-		TAB_CONTENTS.forEach((tab, entries) -> System.out.println("creative tab " + tab.location().getPath() + ": " + entries.size()));
 	}
 	public static synchronized void start() throws Exception {
 		if (MOD_BUS != null)
@@ -46,7 +45,11 @@ public class StandInHost {
 			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, TAB_CONTENTS.get(key)));
 		});
 		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
-		new Registry<LevelStem>(Registries.LEVEL_STEM).register(ResourceLocation.withDefaultNamespace("overworld"), new LevelStem(null, null));
+		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
+		stems.register(ResourceLocation.withDefaultNamespace("overworld"), new LevelStem(null, null));
+		for (Path path : Files.walk(root.resolve("data")).toList())
+			if (path.getParent().endsWith("dimension"))
+				stems.register(ResourceLocation.fromNamespaceAndPath(path.getName(path.getNameCount() - 3).toString(), path.getFileName().toString().replace(".json", "")), new LevelStem(null, null));
 		MinecraftServer server = new MinecraftServer();
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(server));
 		net.minecraft.client.Minecraft.getInstance().serverPlayer = new net.minecraft.server.level.ServerPlayer(server.overworld());

@@ -8,6 +8,7 @@ public class Entity {
 	Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	boolean noGravity;
 	int remainingFireTicks;
+	public net.minecraft.world.level.block.Portal portal;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
@@ -18,6 +19,9 @@ public class Entity {
 	public void setPos(Vec3 position) { this.position = position; }
 	public Vec3 getEyePosition() { return new Vec3(position.x, position.y + 1.5, position.z); }
 	public Vec3 getViewVector(float partialTicks) { return new Vec3(0, 0, 1); }
+	public float getYRot() { return 0; }
+	public float getXRot() { return 0; }
+	public void setAsInsidePortal(net.minecraft.world.level.block.Portal portal, net.minecraft.core.BlockPos pos) { this.portal = portal; }
 	public boolean isShiftKeyDown() { return false; }
 	public boolean isNoGravity() { return noGravity; }
 	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }

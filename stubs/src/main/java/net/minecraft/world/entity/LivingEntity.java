@@ -11,6 +11,7 @@ public abstract class LivingEntity extends Entity {
 	public double getAttributeValue(net.minecraft.core.Holder<Attribute> attribute) { return attributes.getValue(attribute); }
 	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
+	public static EquipmentSlot getSlotForHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
 	public boolean isFallFlying() { return false; }
 	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
 	public void stopUsingItem() { useItem = ItemStack.EMPTY; }

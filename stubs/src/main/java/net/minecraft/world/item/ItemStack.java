@@ -7,7 +7,7 @@ import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	public static ItemStack EMPTY = new ItemStack(null, 0);
 	Item item;
-	int count;
+	int count, damage;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
@@ -19,5 +19,7 @@ public class ItemStack {
 	public ItemStack copy() { return null; }
 	public boolean isDamageableItem() { return getItem().properties.maxDamage > 0; }
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, java.util.function.Consumer<Item> onBroken) {}
+	public int getDamageValue() { return damage; }
+	public void hurtAndBreak(int amount, net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.entity.EquipmentSlot slot) { damage += amount; }
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return 0; }
 }

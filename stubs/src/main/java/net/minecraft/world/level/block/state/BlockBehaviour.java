@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.*;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
+	protected void entityInside(BlockState state, Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {}
 	protected int getLightBlock(BlockState state, BlockGetter level, net.minecraft.core.BlockPos pos) { return 0; }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
