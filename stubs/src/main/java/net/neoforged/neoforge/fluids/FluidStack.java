@@ -1,5 +1,4 @@
 // Stand-in: NeoForge
 package net.neoforged.neoforge.fluids;
 public record FluidStack(net.minecraft.world.level.material.Fluid getFluid, int getAmount) {
-	public static FluidStack EMPTY = new FluidStack(null, 0);
 }
