@@ -5,9 +5,8 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 public abstract class LivingEntity extends Entity {
 	AttributeSupplier attributes;
-	float health;
 	ItemStack useItem = ItemStack.EMPTY;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); attributes = net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().build()); health = (float) getAttributeValue(Attributes.MAX_HEALTH); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); attributes = net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().build()); }
 	public double getAttributeValue(net.minecraft.core.Holder<Attribute> attribute) { return attributes.getValue(attribute); }
 	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }

@@ -1,4 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.world.inventory;
-public record MenuType<T extends AbstractContainerMenu>(net.neoforged.neoforge.network.IContainerFactory<T> factory) {
-}
+public class MenuType<T extends AbstractContainerMenu> {}

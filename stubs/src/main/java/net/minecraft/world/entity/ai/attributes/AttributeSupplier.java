@@ -5,7 +5,7 @@ import net.minecraft.core.Holder;
 public class AttributeSupplier {
 	Map<Holder<Attribute>, Double> values;
 	AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
-	public double getValue(Holder<Attribute> attribute) { return values.getOrDefault(attribute, attribute == Attributes.MAX_HEALTH ? 20.0 : 0); }
+	public double getValue(Holder<Attribute> attribute) { return values.getOrDefault(attribute, 0.0); }
 	public static class Builder {
 		Map<Holder<Attribute>, Double> values = new HashMap<>();
 		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }

@@ -1,3 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.world.level.levelgen.feature;
-public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {}
+public class ConfiguredFeature<FC, F extends Feature<FC>> {}
