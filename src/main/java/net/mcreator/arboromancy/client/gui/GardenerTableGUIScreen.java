@@ -2,7 +2,10 @@ package net.mcreator.arboromancy.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import java.util.Map;
+
 import net.mcreator.arboromancy.init.ArboromancyModScreens;
+import net.mcreator.arboromancy.network.GardenerTableGUIButtonMessage;
 import net.mcreator.arboromancy.world.inventory.GardenerTableGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -13,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class GardenerTableGUIScreen extends AbstractContainerScreen<GardenerTableGUIMenu> implements ArboromancyModScreens.ScreenAccessor {
 	private final Level world;
@@ -48,6 +52,10 @@ public class GardenerTableGUIScreen extends AbstractContainerScreen<GardenerTabl
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		menuStateUpdateActive = true;
+		Checkbox checkbox = Map.of("Red", Red, "Orange", Orange, "Yellow", Yellow, "Green", Green, "Blue", Blue, "Purple", Purple).get(name);
+		// onPress toggles, so it is pressed only when the checkbox differs from the state.
+		if (elementType == 1 && elementState instanceof Boolean state && checkbox != null && checkbox.selected() != state)
+			checkbox.onPress();
 		menuStateUpdateActive = false;
 	}
 
@@ -95,6 +103,7 @@ public class GardenerTableGUIScreen extends AbstractContainerScreen<GardenerTabl
 	public void init() {
 		super.init();
 		button_razorvat = Button.builder(Component.translatable("gui.arboromancy.gardener_table_gui.button_razorvat"), e -> {
+			PacketDistributor.sendToServer(new GardenerTableGUIButtonMessage(0, x, y, z));
 		}).bounds(this.leftPos + 96, this.topPos + 16, 72, 20).build();
 		this.addRenderableWidget(button_razorvat);
 		button_sliianiie = Button.builder(Component.translatable("gui.arboromancy.gardener_table_gui.button_sliianiie"), e -> {

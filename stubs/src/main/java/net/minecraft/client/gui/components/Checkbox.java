@@ -5,6 +5,8 @@ public class Checkbox {
 	public Checkbox pos(int x, int y) { return this; }
 	public Checkbox onValueChange(OnValueChange onValueChange) { return this; }
 	public Checkbox build() { return this; }
+	public boolean selected() { return false; }
+	public void onPress() {}
 	public interface OnValueChange {
 		void onValueChange(Checkbox checkbox, boolean value);
 	}
