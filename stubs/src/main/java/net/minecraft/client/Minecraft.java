@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.client;
 public class Minecraft {
 	static Minecraft INSTANCE = new Minecraft();

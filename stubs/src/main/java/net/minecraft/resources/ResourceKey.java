@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.Registry;

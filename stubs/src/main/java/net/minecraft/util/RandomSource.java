@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.util;
 public interface RandomSource {
 	double nextDouble();

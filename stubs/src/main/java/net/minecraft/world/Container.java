@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 public interface Container {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge
+// Stand-in
 package net.neoforged.fml;
 public class ModList {
 	public static ModList get() { return new ModList(); }

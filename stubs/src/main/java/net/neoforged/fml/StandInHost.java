@@ -1,4 +1,4 @@
-// Stand-in host: starts the mod as NeoForge 21.1 does.
+// Stand-in
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;

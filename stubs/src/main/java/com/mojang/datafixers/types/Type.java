@@ -1,3 +1,3 @@
-// Stand-in: Minecraft
+// Stand-in
 package com.mojang.datafixers.types;
 public interface Type<A> {}

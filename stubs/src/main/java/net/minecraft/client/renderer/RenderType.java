@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.client.renderer;
 public class RenderType {
 	static RenderType TRANSLUCENT = new RenderType();

@@ -1,3 +1,3 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.damagesource;
 public record DamageSource(net.minecraft.core.Holder<DamageType> typeHolder) {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {

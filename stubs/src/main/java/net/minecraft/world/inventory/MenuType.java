@@ -1,3 +1,3 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.inventory;
 public class MenuType<T extends AbstractContainerMenu> {}

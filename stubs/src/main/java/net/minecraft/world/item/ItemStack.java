@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.*;

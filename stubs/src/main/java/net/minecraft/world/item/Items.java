@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.item;
 public class Items {
 	public static Item AIR = register("air", new Item(new Item.Properties()));

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 public interface BlockGetter {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

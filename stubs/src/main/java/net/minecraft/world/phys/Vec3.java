@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.phys;
 public class Vec3 {
 	public static Vec3 ZERO = new Vec3(0, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge
+// Stand-in
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.core.Direction;
 public class Capabilities {

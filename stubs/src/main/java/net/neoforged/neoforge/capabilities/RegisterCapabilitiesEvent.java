@@ -1,4 +1,4 @@
-// Stand-in: NeoForge
+// Stand-in
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.level.block.entity.*;
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge
+// Stand-in
 package net.neoforged.neoforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.InteractionResult;

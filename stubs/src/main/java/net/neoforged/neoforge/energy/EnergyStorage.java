@@ -1,4 +1,4 @@
-// Stand-in: NeoForge
+// Stand-in
 package net.neoforged.neoforge.energy;
 public class EnergyStorage {
 	public EnergyStorage(int capacity) {}

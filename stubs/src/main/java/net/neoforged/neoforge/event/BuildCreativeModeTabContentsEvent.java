@@ -1,4 +1,4 @@
-// Stand-in: NeoForge
+// Stand-in
 package net.neoforged.neoforge.event;
 import java.util.List;
 import net.minecraft.resources.ResourceKey;

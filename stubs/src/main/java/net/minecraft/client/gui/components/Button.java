@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.client.gui.components;
 public class Button {
 	Button(OnPress onPress) {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.client.gui.components;
 public class Checkbox {
 	public static Checkbox builder(net.minecraft.network.chat.Component message, net.minecraft.client.gui.Font font) { return new Checkbox(); }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.client.gui.screens;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.entity.player;
 public class Abilities {
 	public boolean instabuild;

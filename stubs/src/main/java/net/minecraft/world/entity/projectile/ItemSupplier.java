@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.entity.projectile;
 public interface ItemSupplier {
 	net.minecraft.world.item.ItemStack getItem();

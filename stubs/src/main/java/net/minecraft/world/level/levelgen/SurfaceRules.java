@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.level.levelgen;
 public class SurfaceRules {
 	public static RuleSource sequence(RuleSource... rules) { return null; }

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge
+// Stand-in
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge
+// Stand-in
 package net.neoforged.neoforge.event.furnace;
 import net.minecraft.world.item.ItemStack;
 public class FurnaceFuelBurnTimeEvent extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.network.protocol.common.custom;
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 public abstract class BlockEntity {

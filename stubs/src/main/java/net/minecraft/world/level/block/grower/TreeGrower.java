@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.level.block.grower;
 import java.util.Optional;
 import net.minecraft.resources.ResourceKey;

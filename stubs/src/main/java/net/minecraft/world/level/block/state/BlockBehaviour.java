@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.*;
 public abstract class BlockBehaviour {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {

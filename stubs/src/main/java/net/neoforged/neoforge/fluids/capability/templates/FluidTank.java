@@ -1,4 +1,4 @@
-// Stand-in: NeoForge
+// Stand-in
 package net.neoforged.neoforge.fluids.capability.templates;
 import net.neoforged.neoforge.fluids.FluidStack;
 public class FluidTank implements net.neoforged.neoforge.fluids.capability.IFluidHandler {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class OreConfiguration {
 	public static com.mojang.serialization.Codec<OreConfiguration> CODEC = null;
