@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CeramicBlendBlockBlock extends Block {
 	public CeramicBlendBlockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(0.6f, 0.6f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(0.6f));
 	}
 }

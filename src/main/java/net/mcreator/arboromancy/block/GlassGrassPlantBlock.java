@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GlassGrassPlantBlock extends FlowerBlock {
 	public GlassGrassPlantBlock() {
-		super(MobEffects.GLOWING, 5f, BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0f, 0f).noCollission());
+		super(MobEffects.GLOWING, 5f, BlockBehaviour.Properties.of().sound(SoundType.GLASS).noCollission());
 	}
 }

@@ -6,16 +6,24 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class MarkerBlockBlock extends Block implements EntityBlock {
+	private final BlockEntityType.BlockEntitySupplier<?> factory;
+
 	public MarkerBlockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f));
+		this(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f), MarkerBlockBlockEntity::new);
+	}
+
+	protected MarkerBlockBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> factory) {
+		super(properties);
+		this.factory = factory;
 	}
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new MarkerBlockBlockEntity(pos, state);
+		return factory.create(pos, state);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TarFluidBlock extends LiquidBlock {
 	public TarFluidBlock() {
-		super(ArboromancyModFluids.TAR_FLUID.get(), BlockBehaviour.Properties.of().noCollission().strength(100f, 100f).noLootTable().replaceable().liquid());
+		super(ArboromancyModFluids.TAR_FLUID.get(), BlockBehaviour.Properties.of().noCollission().strength(100f).noLootTable().replaceable().liquid());
 	}
 }

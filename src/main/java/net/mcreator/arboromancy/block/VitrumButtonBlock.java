@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class VitrumButtonBlock extends ButtonBlock {
 	public VitrumButtonBlock() {
-		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f, 0.5f).noCollission());
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f).noCollission());
 	}
 }

@@ -1,12 +1,4 @@
 package net.mcreator.arboromancy.block;
 
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class VitrumFlowersBlock extends FlowerBlock {
-	public VitrumFlowersBlock() {
-		super(MobEffects.GLOWING, 5f, BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0f, 0f).noCollission());
-	}
+public class VitrumFlowersBlock extends VitrumFlowerBlockBlock {
 }

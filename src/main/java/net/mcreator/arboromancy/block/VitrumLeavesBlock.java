@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VitrumLeavesBlock extends LeavesBlock {
 	public VitrumLeavesBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.2f, 0.2f).noOcclusion());
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.2f).noOcclusion());
 	}
 }

@@ -6,6 +6,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VitrumPlanksBlock extends Block {
 	public VitrumPlanksBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(2f, 3f).noOcclusion());
+		super(properties());
+	}
+
+	public static BlockBehaviour.Properties properties() {
+		return BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(2f, 3f).noOcclusion();
 	}
 }

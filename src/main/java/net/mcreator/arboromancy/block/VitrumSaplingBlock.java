@@ -13,6 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class VitrumSaplingBlock extends SaplingBlock {
 	public VitrumSaplingBlock() {
 		super(new TreeGrower("vitrum_tree", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("arboromancy:vitrum_tree"))), Optional.empty()),
-				BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0f, 0f).noCollission().randomTicks());
+				BlockBehaviour.Properties.of().sound(SoundType.GLASS).noCollission().randomTicks());
 	}
 }

@@ -15,26 +15,8 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 	public static final StreamCodec<RegistryFriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.elementType);
 		buffer.writeUtf(message.name);
-		if (message.elementState instanceof Boolean state) {
-			buffer.writeByte(0);
-			buffer.writeBoolean(state);
-		} else if (message.elementState instanceof String state) {
-			buffer.writeByte(1);
-			buffer.writeUtf(state);
-		} else {
-			buffer.writeByte(2);
-			buffer.writeDouble(((Number) message.elementState).doubleValue());
-		}
-	}, buffer -> {
-		int elementType = buffer.readInt();
-		String name = buffer.readUtf();
-		Object elementState = switch (buffer.readByte()) {
-			case 0 -> buffer.readBoolean();
-			case 1 -> buffer.readUtf();
-			default -> buffer.readDouble();
-		};
-		return new MenuStateUpdateMessage(elementType, name, elementState);
-	});
+		buffer.writeBoolean((Boolean) message.elementState);
+	}, buffer -> new MenuStateUpdateMessage(buffer.readInt(), buffer.readUtf(), buffer.readBoolean()));
 
 	@Override
 	public Type<MenuStateUpdateMessage> type() {
