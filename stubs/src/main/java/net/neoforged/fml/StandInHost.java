@@ -22,7 +22,7 @@ public class StandInHost {
 		start();
 		REGISTRIES.forEach(registry -> System.out.println(registry.key.location().getPath() + ": " + registry.entries.keySet().stream().filter(id -> id.getNamespace().equals("arboromancy")).map(id -> id.getPath()).toList()));
 	}
-	public static synchronized void start() throws Exception {
+	public static void start() throws Exception {
 		if (MOD_BUS != null)
 			return;
 		MOD_BUS = BusBuilder.builder().build();

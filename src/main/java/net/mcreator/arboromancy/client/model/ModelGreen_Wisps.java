@@ -25,7 +25,7 @@ public class ModelGreen_Wisps<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.getRoot();
-		root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-2, -2, -2, 4, 4, 4), PartPose.offset(0, 20, 0));
+		root.addOrReplaceChild("body", CubeListBuilder.create().addBox(-2, -2, -2, 4, 4, 4), PartPose.offset(0, 20, 0));
 		return LayerDefinition.create(mesh, 16, 16);
 	}
 

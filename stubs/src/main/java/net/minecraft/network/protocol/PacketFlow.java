@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.network.protocol;
-public enum PacketFlow { SERVERBOUND, CLIENTBOUND }
+public enum PacketFlow { CLIENTBOUND }

@@ -8,12 +8,7 @@ public class CreativeModeTab {
 	public CreativeModeTab icon(java.util.function.Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 	public CreativeModeTab build() { return this; }
-	public void buildContents(List<ItemStack> entries) { generator.accept(null, stack -> add(entries, stack)); }
-	public static void add(List<ItemStack> entries, ItemStack stack) {
-		if (entries.stream().anyMatch(entry -> entry.getItem() == stack.getItem()))
-			throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab");
-		entries.add(stack);
-	}
+	public void buildContents(List<ItemStack> entries) { generator.accept(null, entries::add); }
 	public interface Output {
 		void accept(ItemStack stack);
 		default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); }

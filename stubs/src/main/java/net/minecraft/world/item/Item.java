@@ -7,8 +7,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
 	public static Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
-	Properties properties;
-	public Item(Properties properties) { this.properties = properties; }
+	public Item(Properties properties) {}
 	public InteractionResultHolder<ItemStack> use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return null; }
 	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {}
 	public int getUseDuration(ItemStack stack, LivingEntity entity) { return 0; }
@@ -16,9 +15,8 @@ public class Item implements ItemLike {
 	public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.NONE; }
 	public Item asItem() { return this; }
 	public static class Properties {
-		int maxDamage;
 		public Properties stacksTo(int maxStackSize) { return this; }
-		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return stacksTo(1); }
+		public Properties durability(int maxDamage) { return this; }
 		public Properties craftRemainder(Item item) { return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties food(FoodProperties food) { return this; }

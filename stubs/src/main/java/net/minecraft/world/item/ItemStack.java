@@ -17,7 +17,7 @@ public class ItemStack {
 	public void setCount(int count) { this.count = count; }
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copy() { return null; }
-	public boolean isDamageableItem() { return getItem().properties.maxDamage > 0; }
+	public boolean isDamageableItem() { return false; }
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, java.util.function.Consumer<Item> onBroken) {}
 	public int getDamageValue() { return damage; }
 	public void hurtAndBreak(int amount, net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.entity.EquipmentSlot slot) { damage += amount; }

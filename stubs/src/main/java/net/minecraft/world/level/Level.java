@@ -22,7 +22,6 @@ public class Level implements LevelAccessor {
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState()); }
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).getBlock() == net.minecraft.world.level.block.Blocks.AIR; }
 	public BlockEntity getBlockEntity(BlockPos pos) { return null; }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 }

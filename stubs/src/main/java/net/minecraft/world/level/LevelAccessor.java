@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 import net.minecraft.core.*;
 public interface LevelAccessor extends BlockGetter {
 	Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos);
-	boolean setBlock(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags);
 	default RegistryAccess registryAccess() { return null; }
 	default <T> Holder.Reference<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) { return null; }
 }

@@ -6,7 +6,7 @@ public class Capabilities {
 		public static BlockCapability<net.neoforged.neoforge.items.wrapper.SidedInvWrapper, Direction> BLOCK = new BlockCapability<>();
 	}
 	public static class FluidHandler {
-		public static BlockCapability<net.neoforged.neoforge.fluids.capability.IFluidHandler, Direction> BLOCK = new BlockCapability<>();
+		public static BlockCapability<net.neoforged.neoforge.fluids.capability.templates.FluidTank, Direction> BLOCK = new BlockCapability<>();
 	}
 	public static class EnergyStorage {
 		public static BlockCapability<net.neoforged.neoforge.energy.EnergyStorage, Direction> BLOCK = new BlockCapability<>();

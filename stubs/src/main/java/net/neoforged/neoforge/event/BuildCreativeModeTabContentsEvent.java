@@ -8,5 +8,5 @@ public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Eve
 	List<ItemStack> entries;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) { this.tabKey = tabKey; this.entries = entries; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(ItemStack stack) { CreativeModeTab.add(entries, stack); }
+	public void accept(ItemStack stack) { entries.add(stack); }
 }

@@ -6,5 +6,5 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
 	T value;
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public ResourceLocation getId() { return key.location(); }
-	public T get() { return java.util.Objects.requireNonNull(value, () -> "Trying to access unbound value: " + key); }
+	public T get() { return java.util.Objects.requireNonNull(value); }
 }

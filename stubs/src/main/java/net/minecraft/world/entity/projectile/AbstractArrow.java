@@ -4,9 +4,6 @@ import net.minecraft.world.entity.*;
 public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public void setOwner(Entity owner) {}
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
-		setDeltaMovement(x * scale, y * scale, z * scale);
-	}
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {}
 	protected abstract net.minecraft.world.item.ItemStack getDefaultPickupItem();
 }

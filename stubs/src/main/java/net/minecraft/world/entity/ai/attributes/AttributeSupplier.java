@@ -2,9 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.Holder;
-public class AttributeSupplier {
-	Map<Holder<Attribute>, Double> values;
-	AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
+public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public double getValue(Holder<Attribute> attribute) { return values.getOrDefault(attribute, 0.0); }
 	public static class Builder {
 		Map<Holder<Attribute>, Double> values = new HashMap<>();

@@ -12,7 +12,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	protected abstract void setItems(NonNullList<ItemStack> items);
 	protected abstract Component getDefaultName();
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
-	public Component getDisplayName() { return null; }
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return null; }
 	public ItemStack getItem(int slot) { return null; }
 	public void setItem(int slot, ItemStack stack) {}
