@@ -2,27 +2,27 @@ package net.mcreator.arboromancy;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.arboromancy.client.model.ModelGreen_Wisps;
-import net.mcreator.arboromancy.client.renderer.GreenWispLERenderer;
+import net.mcreator.arboromancy.client.model.*;
+import net.mcreator.arboromancy.client.renderer.*;
 import net.mcreator.arboromancy.entity.*;
 import net.mcreator.arboromancy.init.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-import net.neoforged.fml.StandInHost;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class ArboromancyModTest {

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.core;
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 public interface RegistryAccess extends HolderLookup.Provider {
 	Map<ResourceKey<?>, Registry<?>> ALL = new HashMap<>();
 	RegistryAccess INSTANCE = new RegistryAccess() {};

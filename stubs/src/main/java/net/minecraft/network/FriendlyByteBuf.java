@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.network;
 import io.netty.buffer.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 public class FriendlyByteBuf extends WrappedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) { super(source); }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }

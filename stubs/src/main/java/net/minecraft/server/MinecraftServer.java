@@ -1,13 +1,12 @@
 // Stand-in
 package net.minecraft.server;
-import java.util.*;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 public class MinecraftServer {
-	Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	java.util.Map<ResourceKey<Level>, ServerLevel> levels = new java.util.HashMap<>();
 	public MinecraftServer() {
 		for (ResourceLocation id : registryAccess().registryOrThrow(Registries.LEVEL_STEM).entries.keySet())
 			levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id)));

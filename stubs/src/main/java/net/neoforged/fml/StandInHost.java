@@ -2,17 +2,17 @@
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.dimension.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
 public class StandInHost {
 	static IEventBus MOD_BUS;

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 public class BuiltInRegistries {
 	public static Registry<net.minecraft.world.level.block.Block> BLOCK = new Registry<>(Registries.BLOCK);

@@ -1,5 +1,6 @@
 // Stand-in
 package net.minecraft.world.effect;
+import net.minecraft.core.*;
 public class MobEffects {
-	public static net.minecraft.core.Holder<MobEffect> GLOWING = new net.minecraft.core.Holder.Reference<>(null, new MobEffect());
+	public static Holder<MobEffect> GLOWING = new Holder.Reference<>(null, new MobEffect());
 }

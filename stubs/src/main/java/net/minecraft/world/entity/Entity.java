@@ -1,14 +1,15 @@
 // Stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 public class Entity {
 	EntityType<?> type;
 	Level level;
 	Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	boolean noGravity;
 	int remainingFireTicks;
-	public net.minecraft.world.level.block.Portal portal;
+	public Portal portal;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
@@ -21,7 +22,7 @@ public class Entity {
 	public Vec3 getViewVector(float partialTicks) { return new Vec3(0, 0, 1); }
 	public float getYRot() { return 0; }
 	public float getXRot() { return 0; }
-	public void setAsInsidePortal(net.minecraft.world.level.block.Portal portal, net.minecraft.core.BlockPos pos) { this.portal = portal; }
+	public void setAsInsidePortal(Portal portal, net.minecraft.core.BlockPos pos) { this.portal = portal; }
 	public boolean isShiftKeyDown() { return false; }
 	public boolean isNoGravity() { return noGravity; }
 	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	public static EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null);
 	EntityFactory<T> factory;

@@ -1,8 +1,8 @@
 // Stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public abstract class LivingEntity extends Entity {
 	AttributeSupplier attributes;
 	ItemStack useItem = ItemStack.EMPTY;

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.world.inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
 	public void broadcastChanges() {}

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
-import java.util.List;
 public class CreativeModeTab {
 	DisplayItemsGenerator generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
@@ -8,7 +7,7 @@ public class CreativeModeTab {
 	public CreativeModeTab icon(java.util.function.Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 	public CreativeModeTab build() { return this; }
-	public void buildContents(List<ItemStack> entries) { generator.accept(null, entries::add); }
+	public void buildContents(java.util.List<ItemStack> entries) { generator.accept(null, entries::add); }
 	public interface Output {
 		void accept(ItemStack stack);
 		default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); }

@@ -1,12 +1,10 @@
 // Stand-in
 package net.minecraft.world.item;
-import java.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
-	public static Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
+	public static java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
 	public Item(Properties properties) {}
 	public InteractionResultHolder<ItemStack> use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return null; }
 	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {}
@@ -19,6 +17,6 @@ public class Item implements ItemLike {
 		public Properties durability(int maxDamage) { return this; }
 		public Properties craftRemainder(Item item) { return this; }
 		public Properties rarity(Rarity rarity) { return this; }
-		public Properties food(FoodProperties food) { return this; }
+		public Properties food(net.minecraft.world.food.FoodProperties food) { return this; }
 	}
 }

@@ -1,9 +1,8 @@
 // Stand-in
 package net.minecraft.world.item;
-import net.minecraft.core.Holder;
 import net.minecraft.server.level.*;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class ItemStack {
 	public static ItemStack EMPTY = new ItemStack(null, 0);
 	Item item;
@@ -20,6 +19,6 @@ public class ItemStack {
 	public boolean isDamageableItem() { return false; }
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, java.util.function.Consumer<Item> onBroken) {}
 	public int getDamageValue() { return damage; }
-	public void hurtAndBreak(int amount, net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.entity.EquipmentSlot slot) { damage += amount; }
-	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return 0; }
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) { damage += amount; }
+	public int getEnchantmentLevel(net.minecraft.core.Holder<net.minecraft.world.item.enchantment.Enchantment> enchantment) { return 0; }
 }

@@ -1,9 +1,9 @@
 // Stand-in
 package net.neoforged.fml.common;
-import net.neoforged.api.distmarker.Dist;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default {};
+	net.neoforged.api.distmarker.Dist[] value() default {};
 	Bus bus() default Bus.GAME;
 	enum Bus { GAME, MOD }
 }

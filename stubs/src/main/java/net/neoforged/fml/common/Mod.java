@@ -1,6 +1,7 @@
 // Stand-in
 package net.neoforged.fml.common;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 }

@@ -1,6 +1,6 @@
 // Stand-in
 package net.neoforged.neoforge.capabilities;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 public class Capabilities {
 	public static class ItemHandler {
 		public static BlockCapability<net.neoforged.neoforge.items.wrapper.SidedInvWrapper, Direction> BLOCK = new BlockCapability<>();

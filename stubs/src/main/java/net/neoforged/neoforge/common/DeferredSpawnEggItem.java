@@ -1,7 +1,7 @@
 // Stand-in
 package net.neoforged.neoforge.common;
-import java.util.function.Supplier;
-import net.minecraft.world.InteractionResult;
+import java.util.function.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 public class DeferredSpawnEggItem extends net.minecraft.world.item.Item {
 	Supplier<? extends EntityType<? extends Mob>> type;

@@ -1,5 +1,6 @@
 // Stand-in
 package net.neoforged.neoforge.common;
+import net.neoforged.bus.api.*;
 public class NeoForge {
-	public static net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
+	public static IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

@@ -1,7 +1,6 @@
 // Stand-in
 package net.neoforged.neoforge.fluids;
-import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
+import java.util.function.*;
 import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	protected BaseFlowingFluid(Properties properties) {}
@@ -13,7 +12,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 	public static class Properties {
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
-		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
+		public Properties bucket(Supplier<? extends net.minecraft.world.item.Item> bucket) { return this; }
 		public Properties block(Supplier<? extends net.minecraft.world.level.block.LiquidBlock> block) { return this; }
 	}
 }

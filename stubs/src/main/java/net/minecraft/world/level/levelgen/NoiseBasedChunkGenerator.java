@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.levelgen;
-import net.minecraft.core.Holder;
 public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
-	public Holder<NoiseGeneratorSettings> generatorSettings() { return null; }
+	public net.minecraft.core.Holder<NoiseGeneratorSettings> generatorSettings() { return null; }
 }

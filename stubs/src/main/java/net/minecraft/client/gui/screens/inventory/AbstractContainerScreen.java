@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.client.gui.screens.inventory;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
 	protected T menu;
 	protected int imageWidth, imageHeight, leftPos, topPos;

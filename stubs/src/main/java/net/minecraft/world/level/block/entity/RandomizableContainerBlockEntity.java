@@ -1,16 +1,15 @@
 // Stand-in
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { super(type, pos, state); }
 	protected abstract NonNullList<ItemStack> getItems();
 	protected abstract void setItems(NonNullList<ItemStack> items);
-	protected abstract Component getDefaultName();
+	protected abstract net.minecraft.network.chat.Component getDefaultName();
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return null; }
 	public ItemStack getItem(int slot) { return null; }

@@ -1,10 +1,11 @@
 // Stand-in
 package net.minecraft.world.level.block.state;
+import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
-	protected void entityInside(BlockState state, Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {}
-	protected int getLightBlock(BlockState state, BlockGetter level, net.minecraft.core.BlockPos pos) { return 0; }
+	protected void entityInside(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {}
+	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties speedFactor(float speedFactor) { return this; }

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(com.mojang.serialization.Codec<OreConfiguration> codec) { super(codec); }
 }
