@@ -7,8 +7,7 @@ public class Registry<T> implements Iterable<T> {
 	public Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; RegistryAccess.ALL.put(key, this); }
 	public <V extends T> V register(ResourceLocation id, V value) { entries.put(id, value); return value; }
-	public T get(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
-	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) { return new Holder.Reference<>(key, Objects.requireNonNull(get(key.location()))); }
+	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) { return new Holder.Reference<>(key, Objects.requireNonNull(entries.get(key.location()))); }
 	public Iterator<T> iterator() { return entries.values().iterator(); }
 }

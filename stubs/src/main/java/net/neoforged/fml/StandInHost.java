@@ -39,11 +39,7 @@ public class StandInHost {
 		for (Event event : List.of(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions()))
 			MOD_BUS.post(event);
 		CreativeModeTabs.VANILLA.forEach(key -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, TAB_CONTENTS.computeIfAbsent(key, k -> new ArrayList<>()))));
-		BuiltInRegistries.CREATIVE_MODE_TAB.entries.forEach((id, tab) -> {
-			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
-			tab.buildContents(TAB_CONTENTS.computeIfAbsent(key, k -> new ArrayList<>()));
-			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, TAB_CONTENTS.get(key)));
-		});
+		BuiltInRegistries.CREATIVE_MODE_TAB.entries.forEach((id, tab) -> tab.buildContents(TAB_CONTENTS.computeIfAbsent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), k -> new ArrayList<>())));
 		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
 		stems.register(ResourceLocation.withDefaultNamespace("overworld"), new LevelStem(null, null));

@@ -2,7 +2,5 @@
 package net.minecraft.network.codec;
 import java.util.function.*;
 public interface StreamCodec<B, V> {
-	V decode(B buffer);
-	void encode(B buffer, V value);
 	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) { return null; }
 }

@@ -15,11 +15,11 @@ public class Entity {
 	public Level level() { return level; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
-	public void setDeltaMovement(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
+	public void setDeltaMovement(double x, double y, double z) {}
 	public Vec3 position() { return position; }
 	public void setPos(Vec3 position) { this.position = position; }
-	public Vec3 getEyePosition() { return new Vec3(position.x, position.y + 1.5, position.z); }
-	public Vec3 getViewVector(float partialTicks) { return new Vec3(0, 0, 1); }
+	public Vec3 getEyePosition() { return position; }
+	public Vec3 getViewVector(float partialTicks) { return position; }
 	public float getYRot() { return 0; }
 	public float getXRot() { return 0; }
 	public void setAsInsidePortal(Portal portal, net.minecraft.core.BlockPos pos) { this.portal = portal; }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 public abstract class LivingEntity extends Entity {
 	AttributeSupplier attributes;
 	ItemStack useItem = ItemStack.EMPTY;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); attributes = net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().build()); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); attributes = net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.get(type); }
 	public double getAttributeValue(net.minecraft.core.Holder<Attribute> attribute) { return attributes.getValue(attribute); }
 	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }

@@ -9,9 +9,8 @@ public class DeferredSpawnEggItem extends net.minecraft.world.item.Item {
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
 		Mob mob = type.get().create(context.getLevel());
 		net.minecraft.core.BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		mob.setPos(new net.minecraft.world.phys.Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5));
+		mob.setPos(new net.minecraft.world.phys.Vec3(pos.getX(), pos.getY(), pos.getZ()));
 		context.getLevel().addFreshEntity(mob);
-		context.getItemInHand().shrink(1);
 		return InteractionResult.CONSUME;
 	}
 }

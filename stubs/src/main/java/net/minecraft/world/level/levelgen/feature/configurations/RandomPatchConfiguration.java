@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class RandomPatchConfiguration {
-	public static com.mojang.serialization.Codec<RandomPatchConfiguration> CODEC = null;
+	public static com.mojang.serialization.Codec<RandomPatchConfiguration> CODEC;
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class TreeConfiguration {
-	public static com.mojang.serialization.Codec<TreeConfiguration> CODEC = null;
+	public static com.mojang.serialization.Codec<TreeConfiguration> CODEC;
 }
