@@ -8,7 +8,9 @@ import net.mcreator.arboromancy.client.model.*;
 import net.mcreator.arboromancy.client.renderer.*;
 import net.mcreator.arboromancy.entity.*;
 import net.mcreator.arboromancy.init.*;
+import net.mcreator.arboromancy.world.inventory.*;
 import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -105,5 +107,24 @@ class ArboromancyModTest {
 		var testerion = level.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("arboromancy:testerion_dimension")));
 		assertSame(testerion, player.portal.getPortalDestination(level, player, above).newLevel());
 		assertSame(level, player.portal.getPortalDestination(testerion, player, above).newLevel());
+	}
+
+	@Test
+	void gardenerTableTearsAPlantIntoAspects() {
+		var pos = use.hitResult().getBlockPos();
+		player.level().setBlockAndUpdate(pos, ArboromancyModBlocks.GARDENER_TABLE_BLOCK.get().defaultBlockState());
+		player.level().getBlockState(pos).useWithoutItem(player.level(), player, use.hitResult());
+		var menu = (GardenerTableGUIMenu) player.containerMenu;
+		menu.getSlots().get(0).set(new ItemStack(ArboromancyModItems.UMBREDELION_ITEM.get(), 2));
+		var minecraft = Minecraft.getInstance();
+		var screen = minecraft.screen.children;
+		((Button) screen.get(0)).onPress();
+		assertEquals(List.of(1, Items.SPIDER_EYE), List.of(menu.getSlots().get(0).getItem().getCount(), menu.getSlots().get(2).getItem().getItem()));
+		((Checkbox) screen.get(2)).onPress();
+		assertEquals(true, menu.getMenuState().get("1:Red"));
+		menu.sendMenuStateUpdate(player, 1, "Blue", true, true);
+		assertTrue(((Checkbox) screen.get(6)).selected());
+		minecraft.screen.keyPressed(256, 0, 0);
+		assertNull(minecraft.player.containerMenu);
 	}
 }

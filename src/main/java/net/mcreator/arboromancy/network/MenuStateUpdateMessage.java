@@ -5,7 +5,6 @@ import net.mcreator.arboromancy.init.ArboromancyModScreens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
@@ -27,8 +26,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 		context.enqueueWork(() -> {
 			if (context.player().containerMenu instanceof ArboromancyModMenus.MenuAccessor menu)
 				menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
-			// Minecraft is touched only on the client, where the flow is clientbound.
-			if (context.flow() == PacketFlow.CLIENTBOUND && Minecraft.getInstance().screen instanceof ArboromancyModScreens.ScreenAccessor accessor)
+			if (context.player().level().isClientSide() && Minecraft.getInstance().screen instanceof ArboromancyModScreens.ScreenAccessor accessor)
 				accessor.updateMenuState(message.elementType, message.name, message.elementState);
 		});
 	}

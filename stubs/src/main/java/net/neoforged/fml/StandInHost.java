@@ -2,17 +2,18 @@
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.dimension.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
 public class StandInHost {
 	static IEventBus MOD_BUS;
@@ -38,7 +39,7 @@ public class StandInHost {
 		REGISTRIES.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry.key)));
 		for (Event event : List.of(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions()))
 			MOD_BUS.post(event);
-		CreativeModeTabs.VANILLA.forEach(key -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, TAB_CONTENTS.computeIfAbsent(key, k -> new ArrayList<>()))));
+		CreativeModeTabs.VANILLA.forEach(key -> MOD_BUS.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key, TAB_CONTENTS.computeIfAbsent(key, k -> new ArrayList<>()))));
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries.forEach((id, tab) -> tab.buildContents(TAB_CONTENTS.computeIfAbsent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), k -> new ArrayList<>())));
 		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
@@ -48,6 +49,7 @@ public class StandInHost {
 				stems.register(ResourceLocation.fromNamespaceAndPath(path.getName(path.getNameCount() - 3).toString(), path.getFileName().toString().replace(".json", "")), new LevelStem(null, null));
 		MinecraftServer server = new MinecraftServer();
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(server));
-		net.minecraft.client.Minecraft.getInstance().serverPlayer = new net.minecraft.server.level.ServerPlayer(server.overworld());
+		Minecraft.getInstance().serverPlayer = new net.minecraft.server.level.ServerPlayer(server.overworld());
+		Minecraft.getInstance().player = new net.minecraft.client.player.LocalPlayer(new Level(Level.OVERWORLD));
 	}
 }

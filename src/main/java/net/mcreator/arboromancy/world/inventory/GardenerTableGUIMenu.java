@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.arboromancy.init.ArboromancyModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -28,6 +29,9 @@ public class GardenerTableGUIMenu extends AbstractContainerMenu implements Arbor
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
+		Container container = (Container) world.getBlockEntity(pos);
+		for (int i = 0; i < 5; i++)
+			customSlots.put(i, addSlot(new Slot(container, i, 8 + 18 * i, 53)));
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.client.player;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
-	public LocalPlayer(net.minecraft.world.level.Level level) { super(level); }
+	public LocalPlayer(net.minecraft.world.level.Level level) { super(level); level.isClientSide = true; }
 }

@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.inventory;
-public class MenuType<T extends AbstractContainerMenu> {}
+public record MenuType<T extends AbstractContainerMenu>(net.neoforged.neoforge.network.IContainerFactory<T> factory) {}

@@ -11,11 +11,11 @@ public class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-	public boolean is(net.minecraft.tags.TagKey<Item> tag) { return false; }
+	public boolean is(net.minecraft.tags.TagKey<Item> tag) { return tag.contains(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(getItem())); }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
 	public void shrink(int amount) { count -= amount; }
-	public ItemStack copy() { return null; }
+	public ItemStack copy() { return new ItemStack(item, count); }
 	public boolean isDamageableItem() { return false; }
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, java.util.function.Consumer<Item> onBroken) {}
 	public int getDamageValue() { return damage; }

@@ -7,12 +7,14 @@ import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public class Level implements LevelAccessor {
 	public static ResourceKey<Level> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public boolean isClientSide;
 	ResourceKey<Level> dimension;
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public List<Entity> entities = new ArrayList<>();
 	public Holder<Biome> biome;
 	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
@@ -22,7 +24,7 @@ public class Level implements LevelAccessor {
 	public Holder<Biome> getBiome(BlockPos pos) { return biome; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).getBlock() == Blocks.AIR; }
-	public net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(BlockPos pos) { return null; }
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { blocks.put(pos, state); blockEntities.put(pos, state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null); return true; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 }

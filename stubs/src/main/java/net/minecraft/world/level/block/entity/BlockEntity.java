@@ -1,7 +1,9 @@
 // Stand-in
 package net.minecraft.world.level.block.entity;
+import net.minecraft.core.*;
 public abstract class BlockEntity {
 	BlockEntityType<?> type;
-	public BlockEntity(BlockEntityType<?> type, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { this.type = type; }
+	protected BlockPos worldPosition;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { this.type = type; worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }
 }

@@ -11,7 +11,7 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	protected abstract void setItems(NonNullList<ItemStack> items);
 	protected abstract net.minecraft.network.chat.Component getDefaultName();
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return null; }
-	public ItemStack getItem(int slot) { return null; }
-	public void setItem(int slot, ItemStack stack) {}
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return createMenu(id, inventory); }
+	public ItemStack getItem(int slot) { return getItems().get(slot); }
+	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
 }

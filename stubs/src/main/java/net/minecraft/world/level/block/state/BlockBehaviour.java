@@ -1,10 +1,12 @@
 // Stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
+import net.minecraft.world.*;
 import net.minecraft.world.level.*;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	protected void entityInside(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {}
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hit) { return InteractionResult.PASS; }
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
