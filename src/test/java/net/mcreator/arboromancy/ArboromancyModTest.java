@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.mcreator.arboromancy.block.entity.*;
+import net.mcreator.arboromancy.client.gui.*;
 import net.mcreator.arboromancy.client.model.*;
 import net.mcreator.arboromancy.client.renderer.*;
 import net.mcreator.arboromancy.entity.*;
@@ -23,6 +25,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.*;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -126,5 +129,21 @@ class ArboromancyModTest {
 		assertTrue(((Checkbox) screen.get(6)).selected());
 		minecraft.screen.keyPressed(256, 0, 0);
 		assertNull(minecraft.player.containerMenu);
+	}
+
+	@Test
+	void machinesOpenTheirMenuAndReachTheirOwnStores() {
+		var level = player.level();
+		var pos = use.hitResult().getBlockPos();
+		var above = new BlockPos(0, 65, 0);
+		level.setBlockAndUpdate(pos, ArboromancyModBlocks.TAR_KILN_CORE.get().defaultBlockState());
+		level.setBlockAndUpdate(above, ArboromancyModBlocks.EXTRACTOR_BLOCK.get().defaultBlockState());
+		level.getBlockState(pos).useWithoutItem(level, player, use.hitResult());
+		assertInstanceOf(TarKilnGUIScreen.class, Minecraft.getInstance().screen);
+		var kiln = (TarKilnCoreBlockEntity) level.getBlockEntity(pos);
+		kiln.setItem(2, new ItemStack(Items.FLINT));
+		assertEquals(Items.FLINT, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP).getStackInSlot(2).getItem());
+		assertSame(kiln.getFluidTank(), level.getCapability(Capabilities.FluidHandler.BLOCK, pos, null));
+		assertSame(((ExtractorBlockBlockEntity) level.getBlockEntity(above)).getEnergyStorage(), level.getCapability(Capabilities.EnergyStorage.BLOCK, above, null));
 	}
 }

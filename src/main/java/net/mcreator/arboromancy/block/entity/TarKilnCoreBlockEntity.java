@@ -1,7 +1,10 @@
 package net.mcreator.arboromancy.block.entity;
 
 import net.mcreator.arboromancy.init.ArboromancyModBlockEntities;
+import net.mcreator.arboromancy.world.inventory.TarKilnGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 
@@ -14,5 +17,10 @@ public class TarKilnCoreBlockEntity extends MarkerBlockBlockEntity {
 
 	public FluidTank getFluidTank() {
 		return fluidTank;
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new TarKilnGUIMenu(id, inventory, null);
 	}
 }

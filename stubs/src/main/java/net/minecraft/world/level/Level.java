@@ -25,6 +25,7 @@ public class Level implements LevelAccessor {
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).getBlock() == Blocks.AIR; }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) { return (T) capability.providers.get(getBlockEntity(pos).getType()).apply(getBlockEntity(pos), context); }
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { blocks.put(pos, state); blockEntities.put(pos, state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null); return true; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 }
