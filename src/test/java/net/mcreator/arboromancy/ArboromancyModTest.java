@@ -22,11 +22,14 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.furnace.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -145,5 +148,25 @@ class ArboromancyModTest {
 		assertEquals(Items.FLINT, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP).getStackInSlot(2).getItem());
 		assertSame(kiln.getFluidTank(), level.getCapability(Capabilities.FluidHandler.BLOCK, pos, null));
 		assertSame(((ExtractorBlockBlockEntity) level.getBlockEntity(above)).getEnergyStorage(), level.getCapability(Capabilities.EnergyStorage.BLOCK, above, null));
+	}
+
+	@Test
+	void glassGrassHurtsAndNeedsSilkTouchTarSlowsAndBurns() {
+		var level = player.level();
+		var pos = use.hitResult().getBlockPos();
+		var grass = ArboromancyModBlocks.GLASS_GRASS_PLANT.get();
+		grass.defaultBlockState().entityInside(level, pos, player);
+		assertEquals(1, player.lastHurt);
+		player.setDeltaMovement(new Vec3(0.4, -0.2, 0));
+		ArboromancyModBlocks.TAR_FLUID.get().defaultBlockState().entityInside(level, pos, player);
+		assertEquals(List.of(0.2, -0.1), List.of(player.getDeltaMovement().x, player.getDeltaMovement().y));
+		var tool = new ItemStack(Items.FLINT);
+		player.getInventory().items.set(0, tool);
+		assertFalse(grass.canHarvestBlock(grass.defaultBlockState(), level, pos, player));
+		tool.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), 1);
+		assertTrue(grass.canHarvestBlock(grass.defaultBlockState(), level, pos, player));
+		var fuel = new FurnaceFuelBurnTimeEvent(new ItemStack(ArboromancyModItems.TAR_ITEM.get()), 0);
+		NeoForge.EVENT_BUS.post(fuel);
+		assertEquals(1000, fuel.getBurnTime());
 	}
 }

@@ -8,6 +8,5 @@ public class Registry<T> implements Iterable<T> {
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; RegistryAccess.ALL.put(key, this); }
 	public <V extends T> V register(ResourceLocation id, V value) { entries.put(id, value); return value; }
 	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
-	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) { return new Holder.Reference<>(key, Objects.requireNonNull(entries.get(key.location()))); }
 	public Iterator<T> iterator() { return entries.values().iterator(); }
 }

@@ -10,6 +10,7 @@ public class Entity {
 	boolean noGravity;
 	int remainingFireTicks;
 	public Portal portal;
+	public float lastHurt;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
@@ -26,7 +27,7 @@ public class Entity {
 	public boolean isShiftKeyDown() { return false; }
 	public boolean isNoGravity() { return noGravity; }
 	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
-	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { lastHurt = amount; return true; }
 	public void igniteForSeconds(float seconds) { remainingFireTicks = (int) (seconds * 20); }
 	public boolean isOnFire() { return remainingFireTicks > 0; }
 }

@@ -1,12 +1,15 @@
 // Stand-in
 package net.minecraft.world.item;
+import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 public class ItemStack {
 	public static ItemStack EMPTY = new ItemStack(null, 0);
 	Item item;
 	int count, damage;
+	java.util.Map<Holder<Enchantment>, Integer> enchantments = new java.util.HashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
@@ -20,5 +23,6 @@ public class ItemStack {
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, java.util.function.Consumer<Item> onBroken) {}
 	public int getDamageValue() { return damage; }
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) { damage += amount; }
-	public int getEnchantmentLevel(net.minecraft.core.Holder<net.minecraft.world.item.enchantment.Enchantment> enchantment) { return 0; }
+	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 }

@@ -1,10 +1,12 @@
 // Stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+public class Block extends BlockBehaviour implements ItemLike {
 	BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) { super(properties); }
 	public BlockState defaultBlockState() { return defaultState; }
+	public boolean canHarvestBlock(BlockState state, BlockGetter level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player) { return true; }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

@@ -2,6 +2,10 @@
 package net.neoforged.neoforge.event.furnace;
 import net.minecraft.world.item.*;
 public class FurnaceFuelBurnTimeEvent extends net.neoforged.bus.api.Event {
-	public ItemStack getItemStack() { return ItemStack.EMPTY; }
-	public void setBurnTime(int burnTime) {}
+	ItemStack itemStack;
+	int burnTime;
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }
+	public ItemStack getItemStack() { return itemStack; }
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
+	public int getBurnTime() { return burnTime; }
 }
