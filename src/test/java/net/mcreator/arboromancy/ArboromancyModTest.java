@@ -1,5 +1,6 @@
 package net.mcreator.arboromancy;
 
+import static net.minecraft.world.level.levelgen.SurfaceRules.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -10,6 +11,7 @@ import net.mcreator.arboromancy.client.model.*;
 import net.mcreator.arboromancy.client.renderer.*;
 import net.mcreator.arboromancy.entity.*;
 import net.mcreator.arboromancy.init.*;
+import net.mcreator.arboromancy.mixin.*;
 import net.mcreator.arboromancy.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
@@ -24,6 +26,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.capabilities.*;
@@ -155,18 +158,40 @@ class ArboromancyModTest {
 		var level = player.level();
 		var pos = use.hitResult().getBlockPos();
 		var grass = ArboromancyModBlocks.GLASS_GRASS_PLANT.get();
-		grass.defaultBlockState().entityInside(level, pos, player);
+		var state = grass.defaultBlockState();
+		state.entityInside(level, pos, player);
 		assertEquals(1, player.lastHurt);
 		player.setDeltaMovement(new Vec3(0.4, -0.2, 0));
 		ArboromancyModBlocks.TAR_FLUID.get().defaultBlockState().entityInside(level, pos, player);
 		assertEquals(List.of(0.2, -0.1), List.of(player.getDeltaMovement().x, player.getDeltaMovement().y));
 		var tool = new ItemStack(Items.FLINT);
 		player.getInventory().items.set(0, tool);
-		assertFalse(grass.canHarvestBlock(grass.defaultBlockState(), level, pos, player));
+		assertFalse(grass.canHarvestBlock(state, level, pos, player));
 		tool.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), 1);
-		assertTrue(grass.canHarvestBlock(grass.defaultBlockState(), level, pos, player));
+		assertTrue(grass.canHarvestBlock(state, level, pos, player));
 		var fuel = new FurnaceFuelBurnTimeEvent(new ItemStack(ArboromancyModItems.TAR_ITEM.get()), 0);
 		NeoForge.EVENT_BUS.post(fuel);
 		assertEquals(1000, fuel.getBurnTime());
+	}
+
+	@Test
+	void conditionedFeaturesKeepToTheirBiomesAndTheModsSurfaceRulesComeFirst() {
+		var level = (ServerLevel) player.level();
+		var refused = new ArrayList<>();
+		var biomes = List.of("marble_caves", "artesian_layer", "marble_caves").stream().map(biome -> ResourceKey.create(Registries.BIOME, ResourceLocation.parse("arboromancy:" + biome + "_biome"))).toList();
+		for (var biome : biomes) {
+			level.biome = new Holder.Reference<>(biome, null);
+			BuiltInRegistries.FEATURE.entries.forEach((id, feature) -> {
+				if (!feature.place(null, level, null, null, new BlockPos(0, 0, 0)))
+					refused.add(id.getPath().replace("_feature", ""));
+			});
+			ModList.LOADED.add("create");
+		}
+		assertEquals(List.of("moar_limestone", "moar_ochrum", "sand_red_level", "delta_red", "marble", "marble_core", "moar_limestone", "moar_ochrum", "marble_small_tree", "sand_red_level", "delta_red"), refused);
+		var mixin = new NoiseGeneratorSettingsMixin();
+		var rule = state(Blocks.STONE.defaultBlockState());
+		assertSame(rule, mixin.surfaceRule(args -> rule));
+		mixin.setarboromancyDimensionTypeReference(new Holder.Reference<>(BuiltinDimensionTypes.OVERWORLD, null));
+		assertEquals(sequence(ifTrue(isBiome(biomes.get(0)), state(Blocks.CALCITE.defaultBlockState())), ifTrue(isBiome(biomes.get(1)), state(Blocks.RED_SAND.defaultBlockState())), rule), mixin.surfaceRule(args -> rule));
 	}
 }

@@ -20,7 +20,6 @@ public class ArboromancyModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (LevelStem levelStem : event.getServer().registryAccess().registryOrThrow(Registries.LEVEL_STEM)) {
-			// NoiseGeneratorSettings implements the interface only once the mixin is applied.
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator
 					&& (Object) noiseGenerator.generatorSettings().value() instanceof ArboromancyModNoiseGeneratorSettings settings) {
 				settings.setarboromancyDimensionTypeReference(levelStem.type());

@@ -31,7 +31,7 @@ public class StandInHost {
 		for (Path path : Files.walk(root).toList())
 			if (path.toString().endsWith(".class")) {
 				Class<?> type = Class.forName(root.relativize(path).toString().replace(".class", "").replace('/', '.'), false, StandInHost.class.getClassLoader());
-				if (type.isAnnotationPresent(Mod.class))
+				if (type.isAnnotationPresent(Mod.class) && ModList.LOADED.add(type.getAnnotation(Mod.class).value()))
 					type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
 					(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);

@@ -1,10 +1,4 @@
 package net.mcreator.arboromancy.world.features;
 
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
-public class MoarOchrumFeatureFeature extends OreFeature {
-	public MoarOchrumFeatureFeature() {
-		super(OreConfiguration.CODEC);
-	}
+public class MoarOchrumFeatureFeature extends MoarLimestoneFeatureFeature {
 }

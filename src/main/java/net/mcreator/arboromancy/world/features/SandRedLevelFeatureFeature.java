@@ -1,10 +1,12 @@
 package net.mcreator.arboromancy.world.features;
 
-import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.mcreator.arboromancy.procedures.SandRedLevelSwithProcProcedure;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-public class SandRedLevelFeatureFeature extends OreFeature {
-	public SandRedLevelFeatureFeature() {
-		super(OreConfiguration.CODEC);
+public class SandRedLevelFeatureFeature extends SandLevelFeatureFeature {
+	@Override
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		return SandRedLevelSwithProcProcedure.execute(context.level(), context.origin().getX(), context.origin().getY(), context.origin().getZ()) && super.place(context);
 	}
 }

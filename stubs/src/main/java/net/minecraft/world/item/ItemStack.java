@@ -9,7 +9,7 @@ public class ItemStack {
 	public static ItemStack EMPTY = new ItemStack(null, 0);
 	Item item;
 	int count, damage;
-	java.util.Map<Holder<Enchantment>, Integer> enchantments = new java.util.HashMap<>();
+	java.util.Map<Object, Integer> enchantments = new java.util.HashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.neoforged.neoforge.capabilities;
 public class BlockCapability<T, C> {
-	public java.util.Map<net.minecraft.world.level.block.entity.BlockEntityType<?>, java.util.function.BiFunction> providers = new java.util.HashMap<>();
+	public java.util.Map<Object, java.util.function.BiFunction> providers = new java.util.HashMap<>();
 }
