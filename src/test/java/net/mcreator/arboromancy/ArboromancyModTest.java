@@ -124,11 +124,12 @@ class ArboromancyModTest {
 		player.level().setBlockAndUpdate(pos, ArboromancyModBlocks.GARDENER_TABLE_BLOCK.get().defaultBlockState());
 		player.level().getBlockState(pos).useWithoutItem(player.level(), player, use.hitResult());
 		var menu = (GardenerTableGUIMenu) player.containerMenu;
-		menu.getSlots().get(0).set(new ItemStack(ArboromancyModItems.UMBREDELION_ITEM.get(), 2));
+		var slots = menu.getSlots();
+		slots.get(0).set(new ItemStack(ArboromancyModItems.UMBREDELION_ITEM.get(), 2));
 		var minecraft = Minecraft.getInstance();
 		var screen = minecraft.screen.children;
 		((Button) screen.get(0)).onPress();
-		assertEquals(List.of(1, Items.SPIDER_EYE), List.of(menu.getSlots().get(0).getItem().getCount(), menu.getSlots().get(2).getItem().getItem()));
+		assertEquals(List.of(1, 1, Blocks.SWEET_BERRY_BUSH.asItem(), Items.SPIDER_EYE), List.of(slots.get(0).getItem().getCount(), slots.get(1).getItem().getCount(), slots.get(1).getItem().getItem(), slots.get(2).getItem().getItem()));
 		((Checkbox) screen.get(2)).onPress();
 		assertEquals(true, menu.getMenuState().get("1:Red"));
 		menu.sendMenuStateUpdate(player, 1, "Blue", true, true);

@@ -4,7 +4,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
-	public static java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
 	public Item(Properties properties) {}
 	public InteractionResultHolder<ItemStack> use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return null; }
 	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {}
