@@ -10,6 +10,6 @@ public abstract class Player extends LivingEntity {
 	public Inventory getInventory() { return inventory; }
 	public Abilities getAbilities() { return abilities; }
 	public net.minecraft.world.item.ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0); }
-	public void openMenu(MenuProvider provider, net.minecraft.core.BlockPos pos) { containerMenu = provider.createMenu(0, inventory, this); net.minecraft.client.gui.screens.MenuScreens.create(containerMenu.getType(), pos); }
+	public void openMenu(MenuProvider provider, net.minecraft.core.BlockPos pos) { if ((containerMenu = provider.createMenu(0, inventory, this)) != null) net.minecraft.client.gui.screens.MenuScreens.create(containerMenu.getType(), pos); }
 	public void closeContainer() { containerMenu = null; }
 }
