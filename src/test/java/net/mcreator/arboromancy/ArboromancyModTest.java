@@ -39,12 +39,13 @@ import org.junit.jupiter.api.*;
 class ArboromancyModTest {
 	ServerPlayer player;
 	UseOnContext use;
+	BlockPos pos = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
 
 	@BeforeEach
 	void start() throws Exception {
 		StandInHost.start();
 		player = Minecraft.getInstance().serverPlayer;
-		use = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(0, 64, 0), false));
+		use = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
 		player.level().entities.clear();
 	}
 
@@ -105,7 +106,6 @@ class ArboromancyModTest {
 	void testerionItemLightsAPortalThatLeadsThereAndBack() {
 		var level = (ServerLevel) player.level();
 		var item = new ItemStack(ArboromancyModItems.TESTERION_DIMENSION.get());
-		var above = new BlockPos(0, 65, 0);
 		player.getInventory().items.set(0, item);
 		level.setBlockAndUpdate(above, Blocks.STONE.defaultBlockState());
 		assertEquals(InteractionResult.FAIL, item.getItem().useOn(use));
@@ -120,7 +120,6 @@ class ArboromancyModTest {
 
 	@Test
 	void gardenerTableTearsAPlantIntoAspects() {
-		var pos = use.hitResult().getBlockPos();
 		player.level().setBlockAndUpdate(pos, ArboromancyModBlocks.GARDENER_TABLE_BLOCK.get().defaultBlockState());
 		player.level().getBlockState(pos).useWithoutItem(player.level(), player, use.hitResult());
 		var menu = (GardenerTableGUIMenu) player.containerMenu;
@@ -141,8 +140,6 @@ class ArboromancyModTest {
 	@Test
 	void machinesOpenTheirMenuAndReachTheirOwnStores() {
 		var level = player.level();
-		var pos = use.hitResult().getBlockPos();
-		var above = new BlockPos(0, 65, 0);
 		level.setBlockAndUpdate(pos, ArboromancyModBlocks.TAR_KILN_CORE.get().defaultBlockState());
 		level.setBlockAndUpdate(above, ArboromancyModBlocks.EXTRACTOR_BLOCK.get().defaultBlockState());
 		level.getBlockState(pos).useWithoutItem(level, player, use.hitResult());
@@ -157,7 +154,6 @@ class ArboromancyModTest {
 	@Test
 	void glassGrassHurtsAndNeedsSilkTouchTarSlowsAndBurns() {
 		var level = player.level();
-		var pos = use.hitResult().getBlockPos();
 		var grass = ArboromancyModBlocks.GLASS_GRASS_PLANT.get();
 		var state = grass.defaultBlockState();
 		state.entityInside(level, pos, player);
