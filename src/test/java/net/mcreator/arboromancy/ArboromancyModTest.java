@@ -82,7 +82,7 @@ class ArboromancyModTest {
 		player.getInventory().items.set(5, ammo);
 		gun.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 		gun.getItem().onUseTick(player.level(), player, gun, remainingTicks);
-		return player.level().entities.stream().filter(entity -> entity.getClass() == kind && entity.isOnFire()).count();
+		return player.level().entities.stream().filter(entity -> entity.getClass() == kind && entity.isOnFire() && ((FlamethrowerFireEntity) entity).pickup == FlamethrowerFireEntity.Pickup.DISALLOWED).count();
 	}
 
 	@Test

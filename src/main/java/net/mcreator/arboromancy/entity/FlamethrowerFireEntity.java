@@ -35,6 +35,7 @@ public class FlamethrowerFireEntity extends AbstractArrow implements ItemSupplie
 	protected static <T extends FlamethrowerFireEntity> T shoot(T arrow, LivingEntity entity, float power) {
 		Vec3 view = entity.getViewVector(1);
 		arrow.setOwner(entity);
+		arrow.pickup = Pickup.DISALLOWED;
 		arrow.setPos(entity.getEyePosition());
 		arrow.shoot(view.x, view.y, view.z, power, 0);
 		arrow.igniteForSeconds(100);
