@@ -7,7 +7,6 @@ import net.mcreator.arboromancy.block.entity.MarkerBlockBlockEntity;
 import net.mcreator.arboromancy.block.entity.TarKilnCoreBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -45,20 +44,19 @@ public class ArboromancyModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each cast assumes the block entity implements WorldlyContainer, and a ClassCastException
-		// is thrown when the capability is queried otherwise. A new SidedInvWrapper is made on
-		// each query and exposes only the slots allowed from that side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GARDENER_TABLE_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TAR_KILN_CORE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// A new SidedInvWrapper is made on each query and exposes only the slots allowed from that
+		// side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GARDENER_TABLE_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TAR_KILN_CORE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// The fluid and energy providers ignore the side context and return the block entity's own
 		// storage, so every face reaches the same tank or buffer.
 		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, ArboromancyModBlockEntities.TAR_KILN_CORE.get(), (blockEntity, context) -> blockEntity.getFluidTank());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EXTRACTOR_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EXTRACTOR_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, ArboromancyModBlockEntities.EXTRACTOR_BLOCK.get(), (blockEntity, context) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, ArboromancyModBlockEntities.EXTRACTOR_BLOCK.get(), (blockEntity, context) -> blockEntity.getFluidTank());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INJECTOR_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INJECTOR_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, ArboromancyModBlockEntities.INJECTOR_BLOCK.get(), (blockEntity, context) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, ArboromancyModBlockEntities.INJECTOR_BLOCK.get(), (blockEntity, context) -> blockEntity.getFluidTank());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MARKER_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MARKER_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

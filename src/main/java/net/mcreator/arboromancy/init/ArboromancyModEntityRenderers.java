@@ -2,7 +2,6 @@ package net.mcreator.arboromancy.init;
 
 import net.mcreator.arboromancy.client.renderer.GreenWispLERenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,13 +14,11 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ArboromancyModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic parameter, so each renderer factory fits
-		// registerEntityRenderer's bounds.
-		event.registerEntityRenderer((EntityType) ArboromancyModEntities.GREEN_WISP_LE.get(), GreenWispLERenderer::new);
+		event.registerEntityRenderer(ArboromancyModEntities.GREEN_WISP_LE.get(), GreenWispLERenderer::new);
 		// All three flame entities share ThrownItemRenderer, which draws an entity as a flat item
 		// sprite.
-		event.registerEntityRenderer((EntityType) ArboromancyModEntities.FLAMETHROWER_FIRE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ArboromancyModEntities.FLAMETHROWER_FIRE_BLUE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ArboromancyModEntities.FLAMETHROWER_FIRE_GREEN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArboromancyModEntities.FLAMETHROWER_FIRE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArboromancyModEntities.FLAMETHROWER_FIRE_BLUE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArboromancyModEntities.FLAMETHROWER_FIRE_GREEN.get(), ThrownItemRenderer::new);
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.arboromancy.init;
 
 import net.mcreator.arboromancy.client.gui.GardenerTableGUIScreen;
 import net.mcreator.arboromancy.client.gui.TarKilnGUIScreen;
-import net.mcreator.arboromancy.world.inventory.GardenerTableGUIMenu;
-import net.mcreator.arboromancy.world.inventory.TarKilnGUIMenu;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,12 +14,9 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class ArboromancyModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The cast assumes this menu type always creates a GardenerTableGUIMenu. Any other menu
-		// class would throw ClassCastException when the screen opens.
 		event.register(ArboromancyModMenus.GARDENER_TABLE_GUI.get(),
-				(menu, playerInventory, title) -> new GardenerTableGUIScreen((GardenerTableGUIMenu) menu, playerInventory, title));
-		// Same rule: TAR_KILN_GUI must create TarKilnGUIMenu instances.
-		event.register(ArboromancyModMenus.TAR_KILN_GUI.get(), (menu, playerInventory, title) -> new TarKilnGUIScreen((TarKilnGUIMenu) menu, playerInventory, title));
+				(menu, playerInventory, title) -> new GardenerTableGUIScreen(menu, playerInventory, title));
+		event.register(ArboromancyModMenus.TAR_KILN_GUI.get(), (menu, playerInventory, title) -> new TarKilnGUIScreen(menu, playerInventory, title));
 	}
 
 	/**

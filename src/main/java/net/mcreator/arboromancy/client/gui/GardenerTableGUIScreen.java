@@ -115,32 +115,32 @@ public class GardenerTableGUIScreen extends AbstractContainerScreen<GardenerTabl
 			// Each checkbox sends its new value under its own name with element type 1, and sends
 			// only while no state update is active.
 			if (!menuStateUpdateActive)
-				((GardenerTableGUIMenu) menu).sendMenuStateUpdate(entity, 1, "Red", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "Red", value, false);
 		}).build();
 		this.addRenderableWidget(Red);
 		Orange = Checkbox.builder(Component.translatable("gui.arboromancy.gardener_table_gui.Orange"), font).pos(this.leftPos + 183, this.topPos + 12).onValueChange((onPress, value) -> {
 			if (!menuStateUpdateActive)
-				((GardenerTableGUIMenu) menu).sendMenuStateUpdate(entity, 1, "Orange", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "Orange", value, false);
 		}).build();
 		this.addRenderableWidget(Orange);
 		Yellow = Checkbox.builder(Component.translatable("gui.arboromancy.gardener_table_gui.Yellow"), font).pos(this.leftPos + 183, this.topPos + 37).onValueChange((onPress, value) -> {
 			if (!menuStateUpdateActive)
-				((GardenerTableGUIMenu) menu).sendMenuStateUpdate(entity, 1, "Yellow", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "Yellow", value, false);
 		}).build();
 		this.addRenderableWidget(Yellow);
 		Green = Checkbox.builder(Component.translatable("gui.arboromancy.gardener_table_gui.Green"), font).pos(this.leftPos + 243, this.topPos + -12).onValueChange((onPress, value) -> {
 			if (!menuStateUpdateActive)
-				((GardenerTableGUIMenu) menu).sendMenuStateUpdate(entity, 1, "Green", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "Green", value, false);
 		}).build();
 		this.addRenderableWidget(Green);
 		Blue = Checkbox.builder(Component.translatable("gui.arboromancy.gardener_table_gui.Blue"), font).pos(this.leftPos + 243, this.topPos + 12).onValueChange((onPress, value) -> {
 			if (!menuStateUpdateActive)
-				((GardenerTableGUIMenu) menu).sendMenuStateUpdate(entity, 1, "Blue", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "Blue", value, false);
 		}).build();
 		this.addRenderableWidget(Blue);
 		Purple = Checkbox.builder(Component.translatable("gui.arboromancy.gardener_table_gui.Purple"), font).pos(this.leftPos + 243, this.topPos + 37).onValueChange((onPress, value) -> {
 			if (!menuStateUpdateActive)
-				((GardenerTableGUIMenu) menu).sendMenuStateUpdate(entity, 1, "Purple", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "Purple", value, false);
 		}).build();
 		this.addRenderableWidget(Purple);
 	}
