@@ -11,14 +11,8 @@ public class CreateSwithProcProcedure {
 	 * Coordinates are floored to a block.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean WorkQ = false;
-		if ((ModList.get().isLoaded("create")) && (world
+		return ModList.get().isLoaded("create") && world
 				.getBiome(BlockPos.containing(x, y, z))
-				.is(ResourceLocation.parse("arboromancy:marble_caves_biome")))) {
-			WorkQ = true;
-		} else {
-			WorkQ = false;
-		}
-		return WorkQ;
+				.is(ResourceLocation.parse("arboromancy:marble_caves_biome"));
 	}
 }

@@ -18,53 +18,44 @@ public class GardenerTableExtractProcProcedure {
 		if (entity == null) {
 			return;
 		}
-		double aspect_number = 0;
 		// Outputs start at slot 1, since slot 0 is the input.
-		aspect_number = 1;
+		int aspect_number = 1;
 		// Each matching tag fills the next output slot in the order berry, spike, grow, poison. A
 		// plant with only the spike tag puts flint in slot 1. One with all four fills slots 1 to
 		// 4. The menu therefore needs at least one more slot than the number of tags that match.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ArboromancyModMenus.MenuAccessor _menu
+		if ((entity instanceof Player _player && _player.containerMenu instanceof ArboromancyModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("forge:tag_plant_berry")))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ArboromancyModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(Blocks.SWEET_BERRY_BUSH).copy();
-				_setstack.setCount(1);
 				// Whatever is already in the output slot is replaced, not merged.
-				_menu.getSlots().get((int) (aspect_number)).set(_setstack);
+				_menu.getSlots().get(aspect_number).set(new ItemStack(Blocks.SWEET_BERRY_BUSH));
 				_player.containerMenu.broadcastChanges();
 			}
 			aspect_number = 1 + aspect_number;
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ArboromancyModMenus.MenuAccessor _menu
+		if ((entity instanceof Player _player && _player.containerMenu instanceof ArboromancyModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("forge:tag_plant_spike")))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ArboromancyModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get((int) (aspect_number)).set(_setstack);
+				_menu.getSlots().get(aspect_number).set(new ItemStack(Items.FLINT));
 				_player.containerMenu.broadcastChanges();
 			}
 			aspect_number = 1 + aspect_number;
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ArboromancyModMenus.MenuAccessor _menu
+		if ((entity instanceof Player _player && _player.containerMenu instanceof ArboromancyModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("forge:tag_plant_grow")))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ArboromancyModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(Blocks.VINE).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get((int) (aspect_number)).set(_setstack);
+				_menu.getSlots().get(aspect_number).set(new ItemStack(Blocks.VINE));
 				_player.containerMenu.broadcastChanges();
 			}
 			aspect_number = 1 + aspect_number;
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ArboromancyModMenus.MenuAccessor _menu
+		if ((entity instanceof Player _player && _player.containerMenu instanceof ArboromancyModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("forge:tag_plant_poison")))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ArboromancyModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(Items.SPIDER_EYE).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get((int) (aspect_number)).set(_setstack);
+				_menu.getSlots().get(aspect_number).set(new ItemStack(Items.SPIDER_EYE));
 				_player.containerMenu.broadcastChanges();
 			}
 			aspect_number = 1 + aspect_number;

@@ -9,12 +9,8 @@ public class MarbleSwithProcProcedure {
 	 * True when the position lies in the marble caves biome. Coordinates are floored to a block.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean WorkQ = false;
-		if (world
+		return world
 				.getBiome(BlockPos.containing(x, y, z))
-				.is(ResourceLocation.parse("arboromancy:marble_caves_biome"))) {
-			WorkQ = true;
-		}
-		return WorkQ;
+				.is(ResourceLocation.parse("arboromancy:marble_caves_biome"));
 	}
 }

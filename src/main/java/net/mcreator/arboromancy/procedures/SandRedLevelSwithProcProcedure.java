@@ -9,12 +9,8 @@ public class SandRedLevelSwithProcProcedure {
 	 * True when the position lies in the artesian layer biome. Coordinates are floored to a block.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean WorkQ = false;
-		if (world
+		return world
 				.getBiome(BlockPos.containing(x, y, z))
-				.is(ResourceLocation.parse("arboromancy:artesian_layer_biome"))) {
-			WorkQ = true;
-		}
-		return WorkQ;
+				.is(ResourceLocation.parse("arboromancy:artesian_layer_biome"));
 	}
 }

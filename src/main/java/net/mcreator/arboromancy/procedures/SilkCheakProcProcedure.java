@@ -16,14 +16,8 @@ public class SilkCheakProcProcedure {
 		if (entity == null) {
 			return false;
 		}
-		boolean SilkHave = false;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
+		return (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-						.getOrThrow(Enchantments.SILK_TOUCH)) != 0) {
-			SilkHave = true;
-		} else {
-			SilkHave = false;
-		}
-		return SilkHave;
+						.getOrThrow(Enchantments.SILK_TOUCH)) != 0;
 	}
 }

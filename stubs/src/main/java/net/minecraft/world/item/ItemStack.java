@@ -16,9 +16,7 @@ public class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean is(net.minecraft.tags.TagKey<Item> tag) { return tag.contains(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(getItem())); }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
 	public void shrink(int amount) { count -= amount; }
-	public ItemStack copy() { return new ItemStack(item, count); }
 	public boolean isDamageableItem() { return false; }
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, java.util.function.Consumer<Item> onBroken) {}
 	public int getDamageValue() { return damage; }
