@@ -35,6 +35,7 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.furnace.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class ArboromancyModTest {
 	ServerPlayer player;
@@ -133,7 +134,7 @@ class ArboromancyModTest {
 		assertEquals(true, menu.getMenuState().get("1:Red"));
 		menu.sendMenuStateUpdate(player, 1, "Blue", true, true);
 		assertTrue(((Checkbox) screen.get(6)).selected());
-		minecraft.screen.keyPressed(256, 0, 0);
+		minecraft.screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.player.containerMenu);
 	}
 

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 public class GardenerTableGUIScreen extends AbstractContainerScreen<GardenerTableGUIMenu> implements ArboromancyModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
@@ -82,14 +84,13 @@ public class GardenerTableGUIScreen extends AbstractContainerScreen<GardenerTabl
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. Closing through the player closes the container menu,
-		// not just this screen.
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		// Closing through the player closes the container menu, not just this screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
