@@ -5,7 +5,6 @@ import net.mcreator.arboromancy.block.entity.GardenerTableBlockBlockEntity;
 import net.mcreator.arboromancy.block.entity.InjectorBlockBlockEntity;
 import net.mcreator.arboromancy.block.entity.MarkerBlockBlockEntity;
 import net.mcreator.arboromancy.block.entity.TarKilnCoreBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
