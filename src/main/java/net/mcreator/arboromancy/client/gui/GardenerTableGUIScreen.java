@@ -112,7 +112,7 @@ public class GardenerTableGUIScreen extends AbstractContainerScreen<GardenerTabl
 		this.addRenderableWidget(button_sliianiie);
 		// The checkboxes form two columns at x+183 and x+243, to the right of the 176-wide panel.
 		// Their rows are at y-12, y+12 and y+37, so the top row sits above the panel's top edge.
-		Red = Checkbox.builder(Component.translatable("gui.arboromancy.gardener_table_gui.Red"), font).pos(this.leftPos + 183, this.topPos + -12).onValueChange((onPress, value) -> {
+		Red = Checkbox.builder(Component.translatable("gui.arboromancy.gardener_table_gui.Red"), font).pos(this.leftPos + 183, this.topPos - 12).onValueChange((onPress, value) -> {
 			// Each checkbox sends its new value under its own name with element type 1, and sends
 			// only while no state update is active.
 			if (!menuStateUpdateActive)
@@ -129,7 +129,7 @@ public class GardenerTableGUIScreen extends AbstractContainerScreen<GardenerTabl
 				menu.sendMenuStateUpdate(entity, 1, "Yellow", value, false);
 		}).build();
 		this.addRenderableWidget(Yellow);
-		Green = Checkbox.builder(Component.translatable("gui.arboromancy.gardener_table_gui.Green"), font).pos(this.leftPos + 243, this.topPos + -12).onValueChange((onPress, value) -> {
+		Green = Checkbox.builder(Component.translatable("gui.arboromancy.gardener_table_gui.Green"), font).pos(this.leftPos + 243, this.topPos - 12).onValueChange((onPress, value) -> {
 			if (!menuStateUpdateActive)
 				menu.sendMenuStateUpdate(entity, 1, "Green", value, false);
 		}).build();
